@@ -73,6 +73,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         this.mContext = mContext;
     }
 
+    public static synchronized DatabaseHelper getInstance(Context context) {
+        if (mInstance == null) {
+            mInstance = new DatabaseHelper(applicationContextOf(context));
+        }
+        return mInstance;
+    }
+
     /**
      * ContentValues accepts a null Long, and a null value is written as SQL NULL rather than being
      * skipped.
@@ -19050,22 +19057,22 @@ item.setDateInMillis(l);
                 // ADD COLUMN with a DEFAULT gives that value to every row already stored. Rows
                 // saved under version 1 therefore read "txt" as their input extension without any
                 // separate UPDATE.
-                DatabaseHelper.executeStatement(db, "ALTER TABLE table_files add column file_input_extension text default \"txt\";");
+                DatabaseHelper.executeSql(db, "ALTER TABLE table_files add column file_input_extension text default \"txt\";");
                 // Both conversion type columns default to "PDF2TXT", so old rows report that type
                 // in either column.
-                DatabaseHelper.execStatement(db, "ALTER TABLE table_files add column column_conversion_type text default \"PDF2TXT\";");
-                DatabaseHelper.runStatement(db, "ALTER TABLE table_files add column local_conversion_type text default \"PDF2TXT\";");
+                DatabaseHelper.executeSql(db, "ALTER TABLE table_files add column column_conversion_type text default \"PDF2TXT\";");
+                DatabaseHelper.executeSql(db, "ALTER TABLE table_files add column local_conversion_type text default \"PDF2TXT\";");
                 // Each of the four tables gets the same three columns in the same order. A column
                 // added to one table here should be added to all four, so rows keep the same shape
                 // in every table.
                 DatabaseHelper.executeSql(db, "ALTER TABLE table_files_uploading add column file_input_extension text default \"txt\";");
                 DatabaseHelper.runRawSql(db, "ALTER TABLE table_files_uploading add column column_conversion_type text default \"PDF2TXT\";");
                 DatabaseHelper.execSql(db, "ALTER TABLE table_files_uploading add column local_conversion_type text default \"PDF2TXT\";");
-                DatabaseHelper.execRawSql(db, "ALTER TABLE table_files_processing add column file_input_extension text default \"txt\";");
-                DatabaseHelper.executeRawSql(db, "ALTER TABLE table_files_processing add column column_conversion_type text default \"PDF2TXT\";");
-                DatabaseHelper.runSqlCommand(db, "ALTER TABLE table_files_processing add column local_conversion_type text default \"PDF2TXT\";");
+                DatabaseHelper.executeSql(db, "ALTER TABLE table_files_processing add column file_input_extension text default \"txt\";");
+                DatabaseHelper.executeSql(db, "ALTER TABLE table_files_processing add column column_conversion_type text default \"PDF2TXT\";");
+                DatabaseHelper.executeSql(db, "ALTER TABLE table_files_processing add column local_conversion_type text default \"PDF2TXT\";");
                 DatabaseHelper.runSql(db, "ALTER TABLE table_files_downloading add column file_input_extension text default \"txt\";");
-                DatabaseHelper.executeCommand(db, "ALTER TABLE table_files_downloading add column column_conversion_type text default \"PDF2TXT\";");
+                DatabaseHelper.executeSql(db, "ALTER TABLE table_files_downloading add column column_conversion_type text default \"PDF2TXT\";");
                 DatabaseHelper.execCommand(db, "ALTER TABLE table_files_downloading add column local_conversion_type text default \"PDF2TXT\";");
             } catch (SQLiteException ex) {
             }
@@ -20789,30 +20796,30 @@ if (fileItem != null) {
 // column values of the item; the delete below does not use them
 ContentValues values = new ContentValues();
 
-putString16(values, "file_name", getFilename2(fileItem));
+putString(values, "file_name", getFilename(fileItem));
 putStringPair14(values, "file_size", getFileSize(fileItem));
-putInteger(values, "file_status", boxInteger3(getFileStatus7(fileItem)));
-putEntry2(values, "file_date", getFileDate5(fileItem));
-putStringColumn5(values, "job_id", getJobID8(fileItem));
-putStringSlot3(values, "file_path", getFileUri3(fileItem));
-putTextValuePair(values, "conversion_status", getConversionStatus3(fileItem));
-putStringEntry8(values, "file_url", getUrl(fileItem));
-putLongValue15(values, "file_date_in_millis", wrapLong6(getDateInMillis5(fileItem)));
+putInteger(values, "file_status", boxInteger(getFileStatus(fileItem)));
+putString(values, "file_date", getFileDate5(fileItem));
+putStringColumn(values, "job_id", getJobID8(fileItem));
+putStringSlot(values, "file_path", getFileUri(fileItem));
+putTextValuePair(values, "conversion_status", getConversionStatus(fileItem));
+putStringEntry(values, "file_url", getUrl(fileItem));
+putLongValue(values, "file_date_in_millis", wrapLong(getDateInMillis5(fileItem)));
 putLongOption(values, "upload_started_at", longToLong(getUploadStartedAt5(fileItem)));
-putLongField5(values, "conversion_started_at", boxLongValue8(getConversionStartedAtValue(fileItem)));
-putLongSlot(values, "download_started_at", boxLong17(downloadStartTimeOf(fileItem)));
-putStringPair4(values, "column_conversion_type", conversionTypeLabel(fileItem));
+putLongField(values, "conversion_started_at", boxLongValue(getConversionStartedAt(fileItem)));
+putLongSlot(values, "download_started_at", boxLong(getDownloadStartedAt(fileItem)));
+putStringPair(values, "column_conversion_type", getConversionType(fileItem));
 putTextEntry4(values, "local_conversion_type", readLocalConversionType2(fileItem));
-putTextValue6(values, "file_input_extension", getInputExtension6(fileItem));
+putTextValue6(values, "file_input_extension", getInputExtension(fileItem));
 
 // delete the rows with the item's file name
 String where = "file_name = ?";
 // The name is sent as a bound argument for the single "?", not pasted into the SQL. A name such as
 // "O'Brien.pdf" therefore matches literally.
-final String filename = getFilenameValue(fileItem);
+final String filename = getFilename(fileItem);
 String[] whereArgs = {filename};
 
-deleteRows4(openDatabase2(this), "table_files", where, whereArgs);
+deleteRows(openDatabase2(this), "table_files", where, whereArgs);
 
 }
 }
@@ -20832,29 +20839,29 @@ if (fileItem != null) {
 // column values of the item; the delete below does not use them
 ContentValues values = new ContentValues();
 
-putStringColumn10(values, "file_name", getFilename7(fileItem));
+putStringColumn(values, "file_name", getFilename7(fileItem));
 putStringPart(values, "file_size", getFileSize6(fileItem));
-putIntegerValue2(values, "file_status", boxInt12(fileStatusOf(fileItem)));
-putStringValue16(values, "file_date", getFileDateText3(fileItem));
-putStringItem3(values, "job_id", getJobIdentifier(fileItem));
-putStringPair3(values, "file_path", getItemUri(fileItem));
-putTextPair3(values, "conversion_status", getConversionStatus4(fileItem));
-putStringColumn2(values, "file_url", getUrl4(fileItem));
-putLongSetting(values, "file_date_in_millis", boxLong3(dateMillisOf2(fileItem)));
-putLongField3(values, "upload_started_at", wrapLong13(readUploadStartedAt5(fileItem)));
-putLongValue3(values, "conversion_started_at", boxLong24(conversionStartedAt(fileItem)));
-putLong13(values, "download_started_at", boxLong23(getDownloadStartedAtAlias(fileItem)));
+putIntegerValue(values, "file_status", boxInt(fileStatusOf(fileItem)));
+putStringValue(values, "file_date", getFileDateText(fileItem));
+putStringItem3(values, "job_id", getJobID(fileItem));
+putStringPair3(values, "file_path", getFileUri(fileItem));
+putTextPair3(values, "conversion_status", getConversionStatus(fileItem));
+putStringColumn(values, "file_url", getUrl(fileItem));
+putLongSetting(values, "file_date_in_millis", boxLong(getDateInMillis(fileItem)));
+putLongField(values, "upload_started_at", wrapLong(readUploadStartedAt5(fileItem)));
+putLongValue3(values, "conversion_started_at", boxLong24(getConversionStartedAt(fileItem)));
+putLong(values, "download_started_at", boxLong23(getDownloadStartedAtAlias(fileItem)));
 putStringRecord3(values, "column_conversion_type", getItemConversionKind(fileItem));
-putStringOption(values, "local_conversion_type", getLocalConversionKind(fileItem));
-putTextField6(values, "file_input_extension", readInputExtension(fileItem));
+putStringOption(values, "local_conversion_type", getLocalConversionType(fileItem));
+putTextField(values, "file_input_extension", readInputExtension(fileItem));
 
 // delete the rows with the item's job id
 String where = "job_id = ?";
 // The job id fills the one placeholder. The array length must equal the number of "?" marks in the
 // where clause.
-String[] whereArgs = {readJobId5(fileItem)};
+String[] whereArgs = {readJobId(fileItem)};
 
-deleteRowsWhere(getWritableDbHandle(this), "table_files_downloading", where, whereArgs);
+deleteRows(getWritableDbHandle2(this), "table_files_downloading", where, whereArgs);
 
 }
 }
@@ -20874,18 +20881,18 @@ if (fileItem != null) {
 ContentValues values = new ContentValues();
 
 putStringItem6(values, "file_name", getFileName(fileItem));
-putStringEntry3(values, "file_size", getFileSize7(fileItem));
-putIntegerValue8(values, "file_status", boxInt7(getStatusFlag(fileItem)));
-putStringField4(values, "file_date", getFileDate2(fileItem));
-putTextValue3(values, "job_id", getJobID3(fileItem));
-putText7(values, "file_path", getFileUri7(fileItem));
-putKeyValue(values, "conversion_status", getConversionStatus6(fileItem));
+putStringEntry(values, "file_size", getFileSize(fileItem));
+putIntegerValue(values, "file_status", boxInt7(getStatusFlag(fileItem)));
+putStringField4(values, "file_date", getFileDate(fileItem));
+putTextValue(values, "job_id", getJobID(fileItem));
+putText(values, "file_path", getFileUri7(fileItem));
+putString(values, "conversion_status", getConversionStatus(fileItem));
 putStringCell(values, "file_url", getUrl7(fileItem));
-putLong8(values, "file_date_in_millis", wrapDateMillis(dateMillisOf(fileItem)));
-putLong10(values, "upload_started_at", wrapLong8(readUploadStartedAt3(fileItem)));
-putLongValue5(values, "conversion_started_at", boxLong4(readConversionStartedAt3(fileItem)));
+putLong8(values, "file_date_in_millis", boxLong(getDateInMillis(fileItem)));
+putLong(values, "upload_started_at", wrapLong(readUploadStartedAt3(fileItem)));
+putLongValue(values, "conversion_started_at", boxLong(readConversionStartedAt3(fileItem)));
 putLongAttr(values, "download_started_at", boxLongPrimitive(getDownloadStartedAt7(fileItem)));
-putStringPair2(values, "column_conversion_type", getConversionType6(fileItem));
+putStringPair(values, "column_conversion_type", getConversionType6(fileItem));
 putText3(values, "local_conversion_type", getItemLocalType(fileItem));
 putField2(values, "file_input_extension", getItemInputExtension(fileItem));
 
@@ -21290,37 +21297,37 @@ double d = 42 * 210 + 210;
                 return;
             }
             // Only files with an extension are recorded
-            if (containsForFileInsert(getNameToCheckForFileInsert(file), ".")) {
+            if (stringContains(fileNameOf(file), ".")) {
                 ContentValues contentValues = new ContentValues();
-                putFileNameForFileInsert(contentValues, "file_name", getFileNameForFileInsert(file));
-                putFileSizeForFileInsert(contentValues, "file_size", formatFileSizeForFileInsert(getFileLengthForFileInsert(file)));
+                putString(contentValues, "file_name", fileNameOf(file));
+                putString(contentValues, "file_size", readableSizeOf(getFileLength(file)));
                 // New rows from this path always start with file_status and conversion_status both
                 // set to 4 (see below). Code that reads these columns sees the same starting pair
                 // for every file added this way.
-                putFileStatusForFileInsert(contentValues, "file_status", boxFileStatusForFileInsert(4));
+                putInteger(contentValues, "file_status", boxInt(4));
                 // file_date is built from the file's last-modified time, not from the time of
                 // insertion.
-                putFileDateForFileInsert(contentValues, "file_date", formatFileDateForFileInsert(new Date(getLastModifiedForFileInsert(file))));
+                putString(contentValues, "file_date", readableDate(new Date(getLastModified(file))));
                 // job_id and file_url get a single space, not an empty string or null. Any match
                 // on these columns for a fresh row has to look for " ".
-                putJobIdForFileInsert(contentValues, "job_id", " ");
-                putFilePathForFileInsert(contentValues, "file_path", getFilePathForFileInsert(file));
-                putConversionStatusForFileInsert(contentValues, "conversion_status", boxConversionStatusForFileInsert(4));
-                putFileUrlForFileInsert(contentValues, "file_url", " ");
-                putDateInMillisForFileInsert(contentValues, "file_date_in_millis", boxDateInMillisForFileInsert(getDateInMillisForFileInsert(file)));
+                putString(contentValues, "job_id", " ");
+                putString(contentValues, "file_path", getFilePath(file));
+                putInteger(contentValues, "conversion_status", boxInt(4));
+                putString(contentValues, "file_url", " ");
+                putLong(contentValues, "file_date_in_millis", boxLong(getLastModified(file)));
                 // All three stage timestamps start at 0. Here 0 marks a stage that has not begun
                 // for this row.
-                putUploadStartedAtForFileInsert(contentValues, "upload_started_at", boxUploadStartedAtForFileInsert(0));
-                putConversionStartedAtForFileInsert(contentValues, "conversion_started_at", boxConversionStartedAtForFileInsert(0));
-                putDownloadStartedAtForFileInsert(contentValues, "download_started_at", boxDownloadStartedAtForFileInsert(0));
+                putLong(contentValues, "upload_started_at", boxLong(0));
+                putLong(contentValues, "conversion_started_at", boxLong(0));
+                putLong(contentValues, "download_started_at", boxLong(0));
                 // The same str goes into both column_conversion_type and local_conversion_type, so
                 // the two always agree on rows added by this method.
-                putConversionTypeForFileInsert(contentValues, "column_conversion_type", str);
-                putLocalConversionTypeForFileInsert(contentValues, "local_conversion_type", str);
+                putString(contentValues, "column_conversion_type", str);
+                putString(contentValues, "local_conversion_type", str);
                 // The input extension is stored as an empty string here, unlike job_id and
                 // file_url, which get a space.
-                putInputExtensionForFileInsert(contentValues, "file_input_extension", "");
-                insertRowForFileInsert(getDatabaseForFileInsert(this), "table_files", null, contentValues);
+                putString(contentValues, "file_input_extension", "");
+                insertRow(getWritableDb(this), "table_files", null, contentValues);
             }
         }
     }
@@ -21337,22 +21344,22 @@ double d = 42 * 210 + 210;
                 return;
             }
             ContentValues contentValues = new ContentValues();
-            putFileNameForFilesInsert(contentValues, "file_name", getFileNameForFilesInsert(item));
-            putFileSizeForFilesInsert(contentValues, "file_size", getFileSizeForFilesInsert(item));
-            putFileStatusForFilesInsert(contentValues, "file_status", boxFileStatusForFilesInsert(getFileStatusForFilesInsert(item)));
-            putFileDateForFilesInsert(contentValues, "file_date", getFileDateForFilesInsert(item));
-            putJobIdForFilesInsert(contentValues, "job_id", getJobIdForFilesInsert(item));
-            putFilePathForFilesInsert(contentValues, "file_path", getFilePathForFilesInsert(item));
-            putConversionStatusForFilesInsert(contentValues, "conversion_status", getConversionStatusForFilesInsert(item));
-            putFileUrlForFilesInsert(contentValues, "file_url", getFileUrlForFilesInsert(item));
-            putDateInMillisForFilesInsert(contentValues, "file_date_in_millis", boxDateInMillisForFilesInsert(getDateInMillisForFilesInsert(item)));
-            putUploadStartedAtForFilesInsert(contentValues, "upload_started_at", boxUploadStartedAtForFilesInsert(getUploadStartedAtForFilesInsert(item)));
-            putConversionStartedAtForFilesInsert(contentValues, "conversion_started_at", boxConversionStartedAtForFilesInsert(getConversionStartedAtForFilesInsert(item)));
-            putDownloadStartedAtForFilesInsert(contentValues, "download_started_at", boxDownloadStartedAtForFilesInsert(getDownloadStartedAtForFilesInsert(item)));
-            putConversionTypeForFilesInsert(contentValues, "column_conversion_type", getConversionTypeForFilesInsert(item));
-            putLocalConversionTypeForFilesInsert(contentValues, "local_conversion_type", getLocalConversionTypeForFilesInsert(item));
-            putInputExtensionForFilesInsert(contentValues, "file_input_extension", getInputExtensionForFilesInsert(item));
-            insertRowForFilesInsert(getDatabaseForFilesInsert(this), "table_files", null, contentValues);
+            putString(contentValues, "file_name", getFilename(item));
+            putString(contentValues, "file_size", getFileSize(item));
+            putInteger(contentValues, "file_status", boxInt(getFileStatus(item)));
+            putString(contentValues, "file_date", getFileDate(item));
+            putString(contentValues, "job_id", getJobID(item));
+            putString(contentValues, "file_path", getFileUri(item));
+            putString(contentValues, "conversion_status", getConversionStatus(item));
+            putString(contentValues, "file_url", getUrl(item));
+            putLong(contentValues, "file_date_in_millis", boxLong(getDateInMillis(item)));
+            putLong(contentValues, "upload_started_at", boxLong(getUploadStartedAt(item)));
+            putLong(contentValues, "conversion_started_at", boxLong(getConversionStartedAt(item)));
+            putLong(contentValues, "download_started_at", boxLong(getDownloadStartedAt(item)));
+            putString(contentValues, "column_conversion_type", getConversionType(item));
+            putString(contentValues, "local_conversion_type", getLocalConversionType(item));
+            putString(contentValues, "file_input_extension", getInputExtension(item));
+            insertRow(getWritableDb(this), "table_files", null, contentValues);
         }
     }
 
@@ -21367,16 +21374,16 @@ double d = 42 * 210 + 210;
         synchronized (this) {
             // count(*) always yields exactly one row, even for an empty table, so moving to the
             // first row and reading column 0 never needs a row check.
-            Cursor rawQuery = rawQueryForFilesCount(getDatabaseForFilesCount(this), "SELECT count(*) FROM table_files", null);
-            moveToFirstForFilesCount(rawQuery);
+            Cursor rawQuery = rawQuery(getWritableDb(this), "SELECT count(*) FROM table_files", null);
+            moveToFirst(rawQuery);
             // Returns true only for a count of exactly 0. For example, a count of 0 gives true,
             // while a count of 3 gives false. The cursor is closed on both branches, so no path
             // leaks it.
-            if (getIntForFilesCount(rawQuery, 0) == 0) {
-                closeWhenEmptyForFilesCount(rawQuery);
+            if (getIntColumn(rawQuery, 0) == 0) {
+                closeCursor(rawQuery);
                 z = true;
             } else {
-                closeWhenFilledForFilesCount(rawQuery);
+                closeCursor(rawQuery);
             }
         }
         return z;
@@ -21393,26 +21400,26 @@ double d = 42 * 210 + 210;
                 return;
             }
             ContentValues contentValues = new ContentValues();
-            putFileNameForFilesDelete(contentValues, "file_name", getFileNameForFilesDelete(item));
-            putFileSizeForFilesDelete(contentValues, "file_size", getFileSizeForFilesDelete(item));
-            putFileStatusForFilesDelete(contentValues, "file_status", boxFileStatusForFilesDelete(getFileStatusForFilesDelete(item)));
-            putFileDateForFilesDelete(contentValues, "file_date", getFileDateForFilesDelete(item));
-            putJobIdForFilesDelete(contentValues, "job_id", getJobIdForFilesDelete(item));
-            putFilePathForFilesDelete(contentValues, "file_path", getFilePathForFilesDelete(item));
-            putConversionStatusForFilesDelete(contentValues, "conversion_status", getConversionStatusForFilesDelete(item));
-            putFileUrlForFilesDelete(contentValues, "file_url", getFileUrlForFilesDelete(item));
-            putDateInMillisForFilesDelete(contentValues, "file_date_in_millis", boxDateInMillisForFilesDelete(getDateInMillisForFilesDelete(item)));
-            putUploadStartedAtForFilesDelete(contentValues, "upload_started_at", boxUploadStartedAtForFilesDelete(getUploadStartedAtForFilesDelete(item)));
-            putConversionStartedAtForFilesDelete(contentValues, "conversion_started_at", boxConversionStartedAtForFilesDelete(getConversionStartedAtForFilesDelete(item)));
-            putDownloadStartedAtForFilesDelete(contentValues, "download_started_at", boxDownloadStartedAtForFilesDelete(getDownloadStartedAtForFilesDelete(item)));
-            putConversionTypeForFilesDelete(contentValues, "column_conversion_type", getConversionTypeForFilesDelete(item));
-            putLocalConversionTypeForFilesDelete(contentValues, "local_conversion_type", getLocalConversionTypeForFilesDelete(item));
-            putInputExtensionForFilesDelete(contentValues, "file_input_extension", getInputExtensionForFilesDelete(item));
+            putString(contentValues, "file_name", getFilename(item));
+            putString(contentValues, "file_size", getFileSize(item));
+            putInteger(contentValues, "file_status", boxInt(getFileStatus(item)));
+            putString(contentValues, "file_date", getFileDate(item));
+            putString(contentValues, "job_id", getJobID(item));
+            putString(contentValues, "file_path", getFileUri(item));
+            putString(contentValues, "conversion_status", getConversionStatus(item));
+            putString(contentValues, "file_url", getUrl(item));
+            putLong(contentValues, "file_date_in_millis", boxLong(getDateInMillis(item)));
+            putLong(contentValues, "upload_started_at", boxLong(getUploadStartedAt(item)));
+            putLong(contentValues, "conversion_started_at", boxLong(getConversionStartedAt(item)));
+            putLong(contentValues, "download_started_at", boxLong(getDownloadStartedAt(item)));
+            putString(contentValues, "column_conversion_type", getConversionType(item));
+            putString(contentValues, "local_conversion_type", getLocalConversionType(item));
+            putString(contentValues, "file_input_extension", getInputExtension(item));
             // Only the job id is bound to the "?" in the where clause, so the value is never
             // spliced into the SQL text. No other field of item narrows the match, so every row in
             // table_files that shares this job id is removed, including duplicates.
-            String[] ss = {getJobIdArgForFilesDelete(item)};
-            deleteRowsForFilesDelete(getDatabaseForFilesDelete(this), "table_files", "job_id = ?", ss);
+            String[] ss = {getJobID(item)};
+            deleteRows(getWritableDb(this), "table_files", "job_id = ?", ss);
         }
     }
 
@@ -21428,22 +21435,22 @@ double d = 42 * 210 + 210;
                 return;
             }
             ContentValues contentValues = new ContentValues();
-            putFileNameForUploadingInsert(contentValues, "file_name", getFileNameForUploadingInsert(item));
-            putFileSizeForUploadingInsert(contentValues, "file_size", getFileSizeForUploadingInsert(item));
-            putFileStatusForUploadingInsert(contentValues, "file_status", boxFileStatusForUploadingInsert(getFileStatusForUploadingInsert(item)));
-            putFileDateForUploadingInsert(contentValues, "file_date", getFileDateForUploadingInsert(item));
-            putJobIdForUploadingInsert(contentValues, "job_id", getJobIdForUploadingInsert(item));
-            putFilePathForUploadingInsert(contentValues, "file_path", getFilePathForUploadingInsert(item));
-            putConversionStatusForUploadingInsert(contentValues, "conversion_status", getConversionStatusForUploadingInsert(item));
-            putFileUrlForUploadingInsert(contentValues, "file_url", getFileUrlForUploadingInsert(item));
-            putDateInMillisForUploadingInsert(contentValues, "file_date_in_millis", boxDateInMillisForUploadingInsert(getDateInMillisForUploadingInsert(item)));
-            putUploadStartedAtForUploadingInsert(contentValues, "upload_started_at", boxUploadStartedAtForUploadingInsert(getUploadStartedAtForUploadingInsert(item)));
-            putConversionStartedAtForUploadingInsert(contentValues, "conversion_started_at", boxConversionStartedAtForUploadingInsert(getConversionStartedAtForUploadingInsert(item)));
-            putDownloadStartedAtForUploadingInsert(contentValues, "download_started_at", boxDownloadStartedAtForUploadingInsert(getDownloadStartedAtForUploadingInsert(item)));
-            putConversionTypeForUploadingInsert(contentValues, "column_conversion_type", getConversionTypeForUploadingInsert(item));
-            putLocalConversionTypeForUploadingInsert(contentValues, "local_conversion_type", getLocalConversionTypeForUploadingInsert(item));
-            putInputExtensionForUploadingInsert(contentValues, "file_input_extension", getInputExtensionForUploadingInsert(item));
-            insertRowForUploadingInsert(getDatabaseForUploadingInsert(this), "table_files_uploading", null, contentValues);
+            putString(contentValues, "file_name", getFilename(item));
+            putString(contentValues, "file_size", getFileSize(item));
+            putInteger(contentValues, "file_status", boxInt(getFileStatus(item)));
+            putString(contentValues, "file_date", getFileDate(item));
+            putString(contentValues, "job_id", getJobID(item));
+            putString(contentValues, "file_path", getFileUri(item));
+            putString(contentValues, "conversion_status", getConversionStatus(item));
+            putString(contentValues, "file_url", getUrl(item));
+            putLong(contentValues, "file_date_in_millis", boxLong(getDateInMillis(item)));
+            putLong(contentValues, "upload_started_at", boxLong(getUploadStartedAt(item)));
+            putLong(contentValues, "conversion_started_at", boxLong(getConversionStartedAt(item)));
+            putLong(contentValues, "download_started_at", boxLong(getDownloadStartedAt(item)));
+            putString(contentValues, "column_conversion_type", getConversionType(item));
+            putString(contentValues, "local_conversion_type", getLocalConversionType(item));
+            putString(contentValues, "file_input_extension", getInputExtension(item));
+            insertRow(getWritableDb(this), "table_files_uploading", null, contentValues);
         }
     }
 
@@ -21455,13 +21462,13 @@ double d = 42 * 210 + 210;
         if ((29 + 21) % 21 <= 0) {}
         boolean z = false;
         synchronized (this) {
-            Cursor rawQuery = rawQueryForUploadingCount(getDatabaseForUploadingCount(this), "SELECT count(*) FROM table_files_uploading", null);
-            moveToFirstForUploadingCount(rawQuery);
-            if (getIntForUploadingCount(rawQuery, 0) == 0) {
-                closeWhenEmptyForUploadingCount(rawQuery);
+            Cursor rawQuery = rawQuery(getWritableDb(this), "SELECT count(*) FROM table_files_uploading", null);
+            moveToFirst(rawQuery);
+            if (getIntColumn(rawQuery, 0) == 0) {
+                closeCursor(rawQuery);
                 z = true;
             } else {
-                closeWhenFilledForUploadingCount(rawQuery);
+                closeCursor(rawQuery);
             }
         }
         return z;
@@ -21478,25 +21485,25 @@ double d = 42 * 210 + 210;
                 return;
             }
             ContentValues contentValues = new ContentValues();
-            putFileNameForUploadingDelete(contentValues, "file_name", getFileNameForUploadingDelete(item));
-            putFileSizeForUploadingDelete(contentValues, "file_size", getFileSizeForUploadingDelete(item));
-            putFileStatusForUploadingDelete(contentValues, "file_status", boxFileStatusForUploadingDelete(getFileStatusForUploadingDelete(item)));
-            putFileDateForUploadingDelete(contentValues, "file_date", getFileDateForUploadingDelete(item));
-            putJobIdForUploadingDelete(contentValues, "job_id", getJobIdForUploadingDelete(item));
-            putFilePathForUploadingDelete(contentValues, "file_path", getFilePathForUploadingDelete(item));
-            putConversionStatusForUploadingDelete(contentValues, "conversion_status", getConversionStatusForUploadingDelete(item));
-            putFileUrlForUploadingDelete(contentValues, "file_url", getFileUrlForUploadingDelete(item));
-            putDateInMillisForUploadingDelete(contentValues, "file_date_in_millis", boxDateInMillisForUploadingDelete(getDateInMillisForUploadingDelete(item)));
-            putUploadStartedAtForUploadingDelete(contentValues, "upload_started_at", boxUploadStartedAtForUploadingDelete(getUploadStartedAtForUploadingDelete(item)));
-            putConversionStartedAtForUploadingDelete(contentValues, "conversion_started_at", boxConversionStartedAtForUploadingDelete(getConversionStartedAtForUploadingDelete(item)));
-            putDownloadStartedAtForUploadingDelete(contentValues, "download_started_at", boxDownloadStartedAtForUploadingDelete(getDownloadStartedAtForUploadingDelete(item)));
-            putConversionTypeForUploadingDelete(contentValues, "column_conversion_type", getConversionTypeForUploadingDelete(item));
-            putLocalConversionTypeForUploadingDelete(contentValues, "local_conversion_type", getLocalConversionTypeForUploadingDelete(item));
-            putInputExtensionForUploadingDelete(contentValues, "file_input_extension", getInputExtensionForUploadingDelete(item));
+            putString(contentValues, "file_name", getFilename(item));
+            putString(contentValues, "file_size", getFileSize(item));
+            putInteger(contentValues, "file_status", boxInt(getFileStatus(item)));
+            putString(contentValues, "file_date", getFileDate(item));
+            putString(contentValues, "job_id", getJobID(item));
+            putString(contentValues, "file_path", getFileUri(item));
+            putString(contentValues, "conversion_status", getConversionStatus(item));
+            putString(contentValues, "file_url", getUrl(item));
+            putLong(contentValues, "file_date_in_millis", boxLong(getDateInMillis(item)));
+            putLong(contentValues, "upload_started_at", boxLong(getUploadStartedAt(item)));
+            putLong(contentValues, "conversion_started_at", boxLong(getConversionStartedAt(item)));
+            putLong(contentValues, "download_started_at", boxLong(getDownloadStartedAt(item)));
+            putString(contentValues, "column_conversion_type", getConversionType(item));
+            putString(contentValues, "local_conversion_type", getLocalConversionType(item));
+            putString(contentValues, "file_input_extension", getInputExtension(item));
             // Rows are matched on job id alone, as in table_files. Every row in
             // table_files_uploading with this job id goes, whatever its other columns hold.
-            String[] ss = {getJobIdArgForUploadingDelete(item)};
-            deleteRowsForUploadingDelete(getDatabaseForUploadingDelete(this), "table_files_uploading", "job_id = ?", ss);
+            String[] ss = {getJobID(item)};
+            deleteRows(getWritableDb(this), "table_files_uploading", "job_id = ?", ss);
         }
     }
 
@@ -21512,22 +21519,22 @@ double d = 42 * 210 + 210;
                 return;
             }
             ContentValues contentValues = new ContentValues();
-            putFileNameForProcessingInsert(contentValues, "file_name", getFileNameForProcessingInsert(item));
-            putFileSizeForProcessingInsert(contentValues, "file_size", getFileSizeForProcessingInsert(item));
-            putFileStatusForProcessingInsert(contentValues, "file_status", boxFileStatusForProcessingInsert(getFileStatusForProcessingInsert(item)));
-            putFileDateForProcessingInsert(contentValues, "file_date", getFileDateForProcessingInsert(item));
-            putJobIdForProcessingInsert(contentValues, "job_id", getJobIdForProcessingInsert(item));
-            putFilePathForProcessingInsert(contentValues, "file_path", getFilePathForProcessingInsert(item));
-            putConversionStatusForProcessingInsert(contentValues, "conversion_status", getConversionStatusForProcessingInsert(item));
-            putFileUrlForProcessingInsert(contentValues, "file_url", getFileUrlForProcessingInsert(item));
-            putDateInMillisForProcessingInsert(contentValues, "file_date_in_millis", boxDateInMillisForProcessingInsert(getDateInMillisForProcessingInsert(item)));
-            putUploadStartedAtForProcessingInsert(contentValues, "upload_started_at", boxUploadStartedAtForProcessingInsert(getUploadStartedAtForProcessingInsert(item)));
-            putConversionStartedAtForProcessingInsert(contentValues, "conversion_started_at", boxConversionStartedAtForProcessingInsert(getConversionStartedAtForProcessingInsert(item)));
-            putDownloadStartedAtForProcessingInsert(contentValues, "download_started_at", boxDownloadStartedAtForProcessingInsert(getDownloadStartedAtForProcessingInsert(item)));
-            putConversionTypeForProcessingInsert(contentValues, "column_conversion_type", getConversionTypeForProcessingInsert(item));
-            putLocalConversionTypeForProcessingInsert(contentValues, "local_conversion_type", getLocalConversionTypeForProcessingInsert(item));
-            putInputExtensionForProcessingInsert(contentValues, "file_input_extension", getInputExtensionForProcessingInsert(item));
-            insertRowForProcessingInsert(getDatabaseForProcessingInsert(this), "table_files_processing", null, contentValues);
+            putString(contentValues, "file_name", getFilename(item));
+            putString(contentValues, "file_size", getFileSize(item));
+            putInteger(contentValues, "file_status", boxInt(getFileStatus(item)));
+            putString(contentValues, "file_date", getFileDate(item));
+            putString(contentValues, "job_id", getJobID(item));
+            putString(contentValues, "file_path", getFileUri(item));
+            putString(contentValues, "conversion_status", getConversionStatus(item));
+            putString(contentValues, "file_url", getUrl(item));
+            putLong(contentValues, "file_date_in_millis", boxLong(getDateInMillis(item)));
+            putLong(contentValues, "upload_started_at", boxLong(getUploadStartedAt(item)));
+            putLong(contentValues, "conversion_started_at", boxLong(getConversionStartedAt(item)));
+            putLong(contentValues, "download_started_at", boxLong(getDownloadStartedAt(item)));
+            putString(contentValues, "column_conversion_type", getConversionType(item));
+            putString(contentValues, "local_conversion_type", getLocalConversionType(item));
+            putString(contentValues, "file_input_extension", getInputExtension(item));
+            insertRow(getWritableDb(this), "table_files_processing", null, contentValues);
         }
     }
 
@@ -21539,13 +21546,13 @@ double d = 42 * 210 + 210;
         if ((29 + 31) % 31 <= 0) {}
         boolean z = false;
         synchronized (this) {
-            Cursor rawQuery = rawQueryForProcessingCount(getDatabaseForProcessingCount(this), "SELECT count(*) FROM table_files_processing", null);
-            moveToFirstForProcessingCount(rawQuery);
-            if (getIntForProcessingCount(rawQuery, 0) == 0) {
-                closeWhenEmptyForProcessingCount(rawQuery);
+            Cursor rawQuery = rawQuery(getWritableDb(this), "SELECT count(*) FROM table_files_processing", null);
+            moveToFirst(rawQuery);
+            if (getIntColumn(rawQuery, 0) == 0) {
+                closeCursor(rawQuery);
                 z = true;
             } else {
-                closeWhenFilledForProcessingCount(rawQuery);
+                closeCursor(rawQuery);
             }
         }
         return z;
@@ -21563,22 +21570,22 @@ double d = 42 * 210 + 210;
                 return;
             }
             ContentValues contentValues = new ContentValues();
-            putFileNameForDownloadingInsert(contentValues, "file_name", getFileNameForDownloadingInsert(item));
-            putFileSizeForDownloadingInsert(contentValues, "file_size", getFileSizeForDownloadingInsert(item));
-            putFileStatusForDownloadingInsert(contentValues, "file_status", boxFileStatusForDownloadingInsert(getFileStatusForDownloadingInsert(item)));
-            putFileDateForDownloadingInsert(contentValues, "file_date", getFileDateForDownloadingInsert(item));
-            putJobIdForDownloadingInsert(contentValues, "job_id", getJobIdForDownloadingInsert(item));
-            putFilePathForDownloadingInsert(contentValues, "file_path", getFilePathForDownloadingInsert(item));
-            putConversionStatusForDownloadingInsert(contentValues, "conversion_status", getConversionStatusForDownloadingInsert(item));
-            putFileUrlForDownloadingInsert(contentValues, "file_url", getFileUrlForDownloadingInsert(item));
-            putDateInMillisForDownloadingInsert(contentValues, "file_date_in_millis", boxDateInMillisForDownloadingInsert(getDateInMillisForDownloadingInsert(item)));
-            putUploadStartedAtForDownloadingInsert(contentValues, "upload_started_at", boxUploadStartedAtForDownloadingInsert(getUploadStartedAtForDownloadingInsert(item)));
-            putConversionStartedAtForDownloadingInsert(contentValues, "conversion_started_at", boxConversionStartedAtForDownloadingInsert(getConversionStartedAtForDownloadingInsert(item)));
-            putDownloadStartedAtForDownloadingInsert(contentValues, "download_started_at", boxDownloadStartedAtForDownloadingInsert(getDownloadStartedAtForDownloadingInsert(item)));
-            putConversionTypeForDownloadingInsert(contentValues, "column_conversion_type", getConversionTypeForDownloadingInsert(item));
-            putLocalConversionTypeForDownloadingInsert(contentValues, "local_conversion_type", getLocalConversionTypeForDownloadingInsert(item));
-            putInputExtensionForDownloadingInsert(contentValues, "file_input_extension", getInputExtensionForDownloadingInsert(item));
-            insertRowForDownloadingInsert(getDatabaseForDownloadingInsert(this), "table_files_downloading", null, contentValues);
+            putString(contentValues, "file_name", getFilename(item));
+            putString(contentValues, "file_size", getFileSize(item));
+            putInteger(contentValues, "file_status", boxInt(getFileStatus(item)));
+            putString(contentValues, "file_date", getFileDate(item));
+            putString(contentValues, "job_id", getJobID(item));
+            putString(contentValues, "file_path", getFileUri(item));
+            putString(contentValues, "conversion_status", getConversionStatus(item));
+            putString(contentValues, "file_url", getUrl(item));
+            putLong(contentValues, "file_date_in_millis", boxLong(getDateInMillis(item)));
+            putLong(contentValues, "upload_started_at", boxLong(getUploadStartedAt(item)));
+            putLong(contentValues, "conversion_started_at", boxLong(getConversionStartedAt(item)));
+            putLong(contentValues, "download_started_at", boxLong(getDownloadStartedAt(item)));
+            putString(contentValues, "column_conversion_type", getConversionType(item));
+            putString(contentValues, "local_conversion_type", getLocalConversionType(item));
+            putString(contentValues, "file_input_extension", getInputExtension(item));
+            insertRow(getWritableDb(this), "table_files_downloading", null, contentValues);
         }
     }
 
@@ -21590,13 +21597,13 @@ double d = 42 * 210 + 210;
         if ((25 + 28) % 28 <= 0) {}
         boolean z = false;
         synchronized (this) {
-            Cursor rawQuery = rawQueryForDownloadingCount(getDatabaseForDownloadingCount(this), "SELECT count(*) FROM table_files_downloading", null);
-            moveToFirstForDownloadingCount(rawQuery);
-            if (getIntForDownloadingCount(rawQuery, 0) == 0) {
-                closeWhenEmptyForDownloadingCount(rawQuery);
+            Cursor rawQuery = rawQuery(getWritableDb(this), "SELECT count(*) FROM table_files_downloading", null);
+            moveToFirst(rawQuery);
+            if (getIntColumn(rawQuery, 0) == 0) {
+                closeCursor(rawQuery);
                 z = true;
             } else {
-                closeWhenFilledForDownloadingCount(rawQuery);
+                closeCursor(rawQuery);
             }
         }
         return z;
@@ -21612,41 +21619,41 @@ double d = 42 * 210 + 210;
         ArrayList<FileItem> arrayList;
         synchronized (this) {
             arrayList = new ArrayList<>();
-            if (!isTableEmptyForDownloadingLoad(this)) {
+            if (!checkFilesDownloadingEmpty(this)) {
                 // There is no ORDER BY, so SQLite does not promise any row order. Callers should
                 // not depend on the list order matching the order of insertion.
-                Cursor rawQuery = rawQueryForDownloadingLoad(getDatabaseForDownloadingLoad(this), "SELECT * FROM table_files_downloading", null);
-                moveToFirstForDownloadingLoad(rawQuery);
+                Cursor rawQuery = rawQuery(getWritableDb(this), "SELECT * FROM table_files_downloading", null);
+                moveToFirst(rawQuery);
                 // moveToNext at the end of each pass is what moves the loop toward isAfterLast.
                 // Without it the loop would rebuild the first row forever.
-                while (!isAfterLastForDownloadingLoad(rawQuery)) {
+                while (!isCursorAfterLast(rawQuery)) {
                     FileItem item = new FileItem();
                     // Each column is looked up by name on every row, so the physical column order
                     // of the table does not matter. A missing column name would fail here rather
                     // than shift the values into the wrong fields.
-                    setFileNameForDownloadingLoad(item, readFileNameForDownloadingLoad(rawQuery, getFileNameColumnForDownloadingLoad(rawQuery, "file_name")));
-                    setFileDateForDownloadingLoad(item, readFileDateForDownloadingLoad(rawQuery, getFileDateColumnForDownloadingLoad(rawQuery, "file_date")));
-                    setFileSizeForDownloadingLoad(item, readFileSizeForDownloadingLoad(rawQuery, getFileSizeColumnForDownloadingLoad(rawQuery, "file_size")));
-                    setFilePathForDownloadingLoad(item, readFilePathForDownloadingLoad(rawQuery, getFilePathColumnForDownloadingLoad(rawQuery, "file_path")));
-                    setFileStatusForDownloadingLoad(item, readFileStatusForDownloadingLoad(rawQuery, getFileStatusColumnForDownloadingLoad(rawQuery, "file_status")));
-                    setJobIdForDownloadingLoad(item, readJobIdForDownloadingLoad(rawQuery, getJobIdColumnForDownloadingLoad(rawQuery, "job_id")));
-                    setFileUrlForDownloadingLoad(item, readFileUrlForDownloadingLoad(rawQuery, getFileUrlColumnForDownloadingLoad(rawQuery, "file_url")));
-                    setConversionStatusForDownloadingLoad(item, readConversionStatusForDownloadingLoad(rawQuery, getConversionStatusColumnForDownloadingLoad(rawQuery, "conversion_status")));
-                    setDateInMillisForDownloadingLoad(item, readDateInMillisForDownloadingLoad(rawQuery, getDateInMillisColumnForDownloadingLoad(rawQuery, "file_date_in_millis")));
-                    setUploadStartedAtForDownloadingLoad(item, readUploadStartedAtForDownloadingLoad(rawQuery, getUploadStartedAtColumnForDownloadingLoad(rawQuery, "upload_started_at")));
-                    setConversionStartedAtForDownloadingLoad(item, readConversionStartedAtForDownloadingLoad(rawQuery, getConversionStartedAtColumnForDownloadingLoad(rawQuery, "conversion_started_at")));
-                    setDownloadStartedAtForDownloadingLoad(item, readDownloadStartedAtForDownloadingLoad(rawQuery, getDownloadStartedAtColumnForDownloadingLoad(rawQuery, "download_started_at")));
-                    setConversionTypeForDownloadingLoad(item, readConversionTypeForDownloadingLoad(rawQuery, getConversionTypeColumnForDownloadingLoad(rawQuery, "column_conversion_type")));
-                    setLocalConversionTypeForDownloadingLoad(item, readLocalConversionTypeForDownloadingLoad(rawQuery, getLocalConversionTypeColumnForDownloadingLoad(rawQuery, "local_conversion_type")));
-                    setInputExtensionForDownloadingLoad(item, readInputExtensionForDownloadingLoad(rawQuery, getInputExtensionColumnForDownloadingLoad(rawQuery, "file_input_extension")));
+                    setFilename(item, getStringColumn(rawQuery, getColumnIndex(rawQuery, "file_name")));
+                    setFileDate(item, getStringColumn(rawQuery, getColumnIndex(rawQuery, "file_date")));
+                    setFileSize(item, getStringColumn(rawQuery, getColumnIndex(rawQuery, "file_size")));
+                    setFileUri(item, getStringColumn(rawQuery, getColumnIndex(rawQuery, "file_path")));
+                    setItemFileStatus(item, getIntColumn(rawQuery, getColumnIndex(rawQuery, "file_status")));
+                    setJobID(item, getStringColumn(rawQuery, getColumnIndex(rawQuery, "job_id")));
+                    setUrl(item, getStringColumn(rawQuery, getColumnIndex(rawQuery, "file_url")));
+                    setConversionStatus(item, getStringColumn(rawQuery, getColumnIndex(rawQuery, "conversion_status")));
+                    setDateInMillis(item, getLongColumn(rawQuery, getColumnIndex(rawQuery, "file_date_in_millis")));
+                    setItemUploadStartedAt(item, getLongColumn(rawQuery, getColumnIndex(rawQuery, "upload_started_at")));
+                    setConversionStartedAt(item, getLongColumn(rawQuery, getColumnIndex(rawQuery, "conversion_started_at")));
+                    setDownloadStartedAt(item, getLongColumn(rawQuery, getColumnIndex(rawQuery, "download_started_at")));
+                    setConversionType(item, getStringColumn(rawQuery, getColumnIndex(rawQuery, "column_conversion_type")));
+                    setLocalConversionType(item, getStringColumn(rawQuery, getColumnIndex(rawQuery, "local_conversion_type")));
+                    setInputExtension(item, getStringColumn(rawQuery, getColumnIndex(rawQuery, "file_input_extension")));
                     // The item is added only after all fifteen fields are set, so the list never
                     // holds a partly filled item.
-                    addItemForDownloadingLoad(arrayList, item);
-                    moveToNextForDownloadingLoad(rawQuery);
+                    addToList(arrayList, item);
+                    moveToNext(rawQuery);
                 }
                 // The cursor is closed only after the last row has been copied out. No FileItem
                 // keeps a reference to it.
-                closeForDownloadingLoad(rawQuery);
+                closeCursor(rawQuery);
             }
         }
         return arrayList;
@@ -21664,32 +21671,32 @@ double d = 42 * 210 + 210;
         // tables while the cursor is being walked.
         synchronized (this) {
             list = new ArrayList<>();
-            // When checkFilesTableEmpty reports empty, no query runs and the new empty list is
+            // When checkTableFilesEmpty reports empty, no query runs and the new empty list is
             // returned.
-            if (!checkFilesTableEmpty(this)) {
-                Cursor cursor = runRawQuery4(getWritableDb4(this), "SELECT * FROM table_files", null);
+            if (!checkTableFilesEmpty(this)) {
+                Cursor cursor = runRawQuery(getWritableDb4(this), "SELECT * FROM table_files", null);
                 moveCursorToFirst(cursor);
                 // Each pass fills one item from the current row and then advances the cursor. The
                 // cursor is closed after the loop, once the last row has been read.
                 while (!isCursorAfterLast2(cursor)) {
                     FileItem item = new FileItem();
-                    setItemName(item, readString2(cursor, findColumnIndex9(cursor, "file_name")));
+                    setFilename(item, readString2(cursor, findColumnIndex9(cursor, "file_name")));
                     assignFileDate(item, readStringAt3(cursor, columnIndexOfSlot(cursor, "file_date")));
-                    setItemFileSize(item, getStringAtIndex(cursor, findColumnIndex11(cursor, "file_size")));
+                    setItemFileSize(item, getStringColumn(cursor, findColumnIndex(cursor, "file_size")));
                     // The file_path column holds the value set as the item's URI.
-                    setFileUri2(item, getStringColumn7(cursor, lookupColumnIndex6(cursor, "file_path")));
+                    setFileUri2(item, getStringColumn(cursor, lookupColumnIndex6(cursor, "file_path")));
                     setFileStatus2(item, readCursorInt(cursor, columnIndexFor2(cursor, "file_status")));
-                    setJobID2(item, getStringColumn2(cursor, columnIndexOf10(cursor, "job_id")));
-                    setItemUrl(item, getStringAt2(cursor, columnIndexOf4(cursor, "file_url")));
-                    applyConversionStatus(item, readCursorLabel(cursor, columnIndexOf3(cursor, "conversion_status")));
-                    setDateInMillis(item, readCursorInt2(cursor, colIndexLookup(cursor, "file_date_in_millis")));
-                    setUploadStartedAt3(item, getLongColumn3(cursor, columnIndexOf8(cursor, "upload_started_at")));
-                    setConversionStartedAt3(item, getLongAt(cursor, indexOfColumn2(cursor, "conversion_started_at")));
-                    setDownloadStartedAt2(item, getLongAt2(cursor, findColumnIndex5(cursor, "download_started_at")));
-                    setConversionType2(item, readStringAt2(cursor, columnIndexOf2(cursor, "column_conversion_type")));
-                    setLocalConversionType(item, getCursorString2(cursor, findLocalConversionColumn(cursor, "local_conversion_type")));
-                    setItemExtension(item, readString(cursor, findColumnIndex7(cursor, "file_input_extension")));
-                    addToList2(list, item);
+                    setJobID(item, getStringColumn(cursor, columnIndexOf(cursor, "job_id")));
+                    setItemUrl(item, getStringAt(cursor, columnIndexOf4(cursor, "file_url")));
+                    applyConversionStatus(item, getStringColumn(cursor, columnIndexOf(cursor, "conversion_status")));
+                    setDateInMillis(item, getLongColumn(cursor, getColumnIndex(cursor, "file_date_in_millis")));
+                    setUploadStartedAt3(item, getLongColumn(cursor, columnIndexOf8(cursor, "upload_started_at")));
+                    setConversionStartedAt3(item, getLongColumn(cursor, indexOfColumn(cursor, "conversion_started_at")));
+                    setDownloadStartedAt(item, getLongColumn(cursor, findColumnIndex5(cursor, "download_started_at")));
+                    setConversionType(item, readStringAt(cursor, columnIndexOf(cursor, "column_conversion_type")));
+                    setLocalConversionType(item, getCursorString2(cursor, getColumnIndex(cursor, "local_conversion_type")));
+                    setInputExtension(item, readString(cursor, findColumnIndex(cursor, "file_input_extension")));
+                    addToList(list, item);
                     moveCursorToNext2(cursor);
                 }
                 closeCursor7(cursor);
@@ -21708,35 +21715,35 @@ double d = 42 * 210 + 210;
         ArrayList<FileItem> list;
         synchronized (this) {
             list = new ArrayList<>();
-            // When isTableFilesEmpty5 reports empty, no query runs, nothing is published, and an
+            // When isProcessingTableEmpty reports empty, no query runs, nothing is published, and an
             // empty list is returned.
-            if (!isTableFilesEmpty5(this)) {
+            if (!isProcessingTableEmpty(this)) {
                 Cursor cursor = queryRaw(openWritableDb6(this), "SELECT * FROM table_files_processing", null);
-                moveCursorToFirst2(cursor);
+                moveCursorToFirst(cursor);
                 while (!isCursorAtEnd(cursor)) {
                     FileItem item = new FileItem();
-                    setFileNameFromCursor(item, readString3(cursor, lookupColumnIndex3(cursor, "file_name")));
-                    assignFileDate2(item, readCursorText(cursor, getColumnIndexOf3(cursor, "file_date")));
-                    setFileSize2(item, readText(cursor, columnIndexFor(cursor, "file_size")));
-                    setFileUri(item, getStringAt7(cursor, findColumnIndex6(cursor, "file_path")));
-                    setFileStatus4(item, getIntAt(cursor, getColumnIndex(cursor, "file_status")));
-                    setItemJobId2(item, getStringAt6(cursor, columnIndexOf11(cursor, "job_id")));
-                    setItemUrlValue(item, readCursorString(cursor, getColumnIndexOf4(cursor, "file_url")));
-                    setItemConversionStatus2(item, getStringAt5(cursor, findColumnIndex2(cursor, "conversion_status")));
-                    stampDateMillis(item, readInt(cursor, findColumnIndex3(cursor, "file_date_in_millis")));
+                    setFilename(item, readString3(cursor, lookupColumnIndex(cursor, "file_name")));
+                    assignFileDate2(item, getStringColumn(cursor, getColumnIndexOf2(cursor, "file_date")));
+                    setFileSize(item, readText(cursor, columnIndexFor2(cursor, "file_size")));
+                    setFileUri(item, getStringAt(cursor, findColumnIndex(cursor, "file_path")));
+                    setFileStatus2(item, getIntColumn(cursor, getColumnIndex(cursor, "file_status")));
+                    setItemJobId(item, getStringAt(cursor, columnIndexOf(cursor, "job_id")));
+                    setUrl(item, readCursorString(cursor, getColumnIndexOf2(cursor, "file_url")));
+                    setItemConversionStatus(item, getStringAt(cursor, findColumnIndex(cursor, "conversion_status")));
+                    setDateInMillis(item, readLong(cursor, findColumnIndex3(cursor, "file_date_in_millis")));
                     setUploadStartedAt2(item, readLong2(cursor, lookupColumnIndex(cursor, "upload_started_at")));
-                    setConversionStartedAt(item, getCursorLong2(cursor, columnIndexOf(cursor, "conversion_started_at")));
-                    setDownloadStartedAt(item, getCursorLong(cursor, findDownloadColumn2(cursor, "download_started_at")));
+                    setConversionStartedAt(item, getCursorLong(cursor, columnIndexOf(cursor, "conversion_started_at")));
+                    setDownloadStartedAt(item, getCursorLong(cursor, getColumnIndex(cursor, "download_started_at")));
                     storeConversionType(item, getStringColumn(cursor, columnIndexOfAlt(cursor, "column_conversion_type")));
-                    setLocalConversionType2(item, getStringAt(cursor, indexOfColumn(cursor, "local_conversion_type")));
-                    setInputExtension(item, getString(cursor, columnIndexOf5(cursor, "file_input_extension")));
+                    setLocalConversionType(item, getStringAt(cursor, indexOfColumn(cursor, "local_conversion_type")));
+                    setInputExtension(item, getStringColumn(cursor, columnIndexOf(cursor, "file_input_extension")));
                     appendToList(list, item);
-                    advanceCursor(cursor);
+                    moveToNext(cursor);
                 }
                 closeCursor9(cursor);
                 // This is reached only when rows were read. If the emptiness check reports
                 // nothing, this call leaves the data center's in-process list as it was.
-                setFileItemsInProcess(getConversionDataCenter(mContext), list);
+                setItemsInProcess(conversionDataCenterOf(mContext), list);
             }
         }
         return list;
@@ -21752,32 +21759,32 @@ double d = 42 * 210 + 210;
         ArrayList<FileItem> list;
         synchronized (this) {
             list = new ArrayList<>();
-            // When isUploadingQueueEmpty reports empty, no query runs and an empty list is
+            // When isUploaderEmpty reports empty, no query runs and an empty list is
             // returned.
-            if (!isUploadingQueueEmpty(this)) {
-                Cursor cursor = queryRaw2(openWritableDb2(this), "SELECT * FROM table_files_uploading", null);
+            if (!isUploaderEmpty(this)) {
+                Cursor cursor = queryRaw(openWritableDb2(this), "SELECT * FROM table_files_uploading", null);
                 moveToFirstRow(cursor);
                 while (!isCursorAfterLast3(cursor)) {
                     FileItem item = new FileItem();
-                    setItemFilename(item, fetchStringAt(cursor, findColumnPosition(cursor, "file_name")));
-                    setFileDate(item, peekStringAt(cursor, getColumnIndexByName2(cursor, "file_date")));
-                    setFileSize(item, readCursorTitle(cursor, getColumnIndexOf2(cursor, "file_size")));
-                    applyFileUri(item, getStringColumn4(cursor, lookupColumnIndex4(cursor, "file_path")));
-                    setFileStatus(item, readIntColumn(cursor, findColumnIndex8(cursor, "file_status")));
-                    setItemJobId(item, getStringColumn6(cursor, getColumnIndex5(cursor, "job_id")));
-                    setUrl(item, getStringAt3(cursor, findColumnIndex4(cursor, "file_url")));
-                    assignConversionStatus(item, getCursorString3(cursor, lookupColumnIndex5(cursor, "conversion_status")));
-                    applyDateMillis(item, readCursorIndex(cursor, colIndexOf(cursor, "file_date_in_millis")));
-                    writeUploadStartedAt(item, readCursorLong(cursor, columnIndexOfName(cursor, "upload_started_at")));
+                    setFilename(item, fetchStringAt(cursor, findColumnPosition(cursor, "file_name")));
+                    setFileDate(item, peekStringAt(cursor, getColumnIndex(cursor, "file_date")));
+                    setFileSize(item, getStringColumn(cursor, getColumnIndexOf2(cursor, "file_size")));
+                    applyFileUri(item, getStringColumn(cursor, lookupColumnIndex(cursor, "file_path")));
+                    setFileStatus2(item, readIntColumn(cursor, findColumnIndex(cursor, "file_status")));
+                    setItemJobId(item, getStringColumn(cursor, getColumnIndex(cursor, "job_id")));
+                    setUrl(item, getStringAt(cursor, findColumnIndex(cursor, "file_url")));
+                    setConversionStatus(item, getCursorString(cursor, lookupColumnIndex(cursor, "conversion_status")));
+                    setDateInMillis(item, getLongColumn(cursor, getColumnIndex(cursor, "file_date_in_millis")));
+                    writeUploadStartedAt(item, getLongColumn(cursor, columnIndexOfName(cursor, "upload_started_at")));
                     writeConversionStartedAt(item, getCursorLong3(cursor, columnIndexOf6(cursor, "conversion_started_at")));
-                    setDownloadStartedAt3(item, getLongColumn(cursor, findDownloadColumn(cursor, "download_started_at")));
-                    assignConversionType(item, fetchStringAt2(cursor, findColumnOrdinal(cursor, "column_conversion_type")));
-                    setLocalConversionType4(item, getStringColumn5(cursor, columnIndexOf9(cursor, "local_conversion_type")));
-                    assignInputExtension(item, loadStringAt(cursor, findColumnIndex12(cursor, "file_input_extension")));
+                    setDownloadStartedAt3(item, getLongColumn(cursor, getColumnIndex(cursor, "download_started_at")));
+                    assignConversionType(item, fetchStringAt(cursor, getColumnIndex(cursor, "column_conversion_type")));
+                    setLocalConversionType4(item, getStringColumn(cursor, columnIndexOf9(cursor, "local_conversion_type")));
+                    assignInputExtension(item, loadStringAt(cursor, findColumnIndex(cursor, "file_input_extension")));
                     addToList(list, item);
                     moveCursorToNext(cursor);
                 }
-                closeCursor3(cursor);
+                closeCursor(cursor);
             }
         }
         return list;
@@ -21796,18 +21803,18 @@ double d = 42 * 210 + 210;
         execRawStatement(database,
                 "create table table_files_uploading (_id integer primary key autoincrement, file_name text, file_size text, file_input_extension text, file_date text, file_path text, job_id text, file_status integer, conversion_status text, file_url text, column_conversion_type text, local_conversion_type text, file_date_in_millis integer default 0, upload_started_at integer default 0, conversion_started_at integer default 0, download_started_at integer default 0)");
 
-        execSqlStatement(database,
+        execSqlStatement2(database,
                 "create table table_files_downloading (_id integer primary key autoincrement, file_name text, file_size text, file_input_extension text, file_date text, file_path text, job_id text, file_status integer, conversion_status text, file_url text, column_conversion_type text, local_conversion_type text, file_date_in_millis integer default 0, upload_started_at integer default 0, conversion_started_at integer default 0, download_started_at integer default 0)");
 
-        execSqlText(database,
+        executeSql(database,
                 "create table table_files_processing (_id integer primary key autoincrement, file_name text, file_size text, file_input_extension text, file_date text, file_path text, job_id text, file_status integer, conversion_status text, file_url text, column_conversion_type text, local_conversion_type text, file_date_in_millis integer default 0, upload_started_at integer default 0, conversion_started_at integer default 0, download_started_at integer default 0)");
     }
 
 
     @Override
     public void onUpgrade(SQLiteDatabase database, int i, int i1) {
-        // All schema changes between the old and new version numbers are left to updateDatabase.
-        updateDatabase(this, database, i, i1);
+        // All schema changes between the old and new version numbers are left to upgradeDatabase.
+        upgradeDatabase(this, database, i, i1);
     }
 
 
@@ -21817,42 +21824,42 @@ double d = 42 * 210 + 210;
         synchronized (this) {
             // A null or empty list returns before the delete. Storing nothing therefore leaves the
             // rows already in table_files unchanged instead of clearing the table.
-            if (list != null && getListSize4(list) != 0) {
+            if (list != null && getListSize(list) != 0) {
                 // The delete and each insert run as separate statements, and no transaction is
                 // opened here. The monitor on this helper only stops the other synchronized load
                 // and store methods on this instance from running in between.
                 deleteMatching(getWritableDb2(this), "table_files", null, null);
                 // Items are inserted in list order, one row per item, with every column taken from
                 // that same item.
-                for (int i1 = 0; i1 < getListLength(list); i1++) {
+                for (int i1 = 0; i1 < listSize(list); i1++) {
                     ContentValues values = new ContentValues();
-                    putTextItem(values, "file_name", getItemFilename((FileItem) readListIndex(list, i1)));
-                    putStringColumn3(values, "file_size", getFileSize9((FileItem) getListElement3(list, i1)));
-                    putIntegerField2(values, "file_status",
-                            boxIntValue2(getFileStatus9((FileItem) getListElement6(list, i1))));
-                    putStringCell2(values, "file_date", getFileDate((FileItem) getListValue4(list, i1)));
-                    putString20(values, "job_id", getJobId((FileItem) getListEntry8(list, i1)));
-                    putString15(values, "file_path", getFileUri((FileItem) getListValue5(list, i1)));
-                    putTextEntry2(values, "file_url", getUrl11((FileItem) getListElement10(list, i1)));
-                    putStringEntry16(values, "conversion_status",
-                            getConversionStatus8((FileItem) listItemAt2(list, i1)));
-                    putLong5(values, "file_date_in_millis",
-                            toLongValue(getDateInMillis6((FileItem) listGet(list, i1))));
-                    putLongValue17(values, "upload_started_at",
-                            boxLongValue5(readUploadStartedAt4((FileItem) getListElement17(list, i1))));
-                    putLongValue6(values, "conversion_started_at",
-                            boxedTimestamp(getConversionStartedAt6((FileItem) getListEntry14(list, i1))));
-                    putLongEntry5(values, "download_started_at",
-                            toLongWrapper2(downloadStartTime((FileItem) getListSlot(list, i1))));
-                    putStringField15(values, "column_conversion_type",
-                            conversionTypeOf((FileItem) getListItem10(list, i1)));
-                    putTextField4(values, "local_conversion_type",
+                    putTextItem(values, "file_name", getItemFilename((FileItem) getListItem(list, i1)));
+                    putStringColumn(values, "file_size", getFileSize((FileItem) getListElement(list, i1)));
+                    putIntegerField3(values, "file_status",
+                            boxInt(getFileStatus((FileItem) getListElement6(list, i1))));
+                    putStringCell(values, "file_date", getFileDate((FileItem) getListValue4(list, i1)));
+                    putString(values, "job_id", getJobId((FileItem) getListEntry8(list, i1)));
+                    putString(values, "file_path", getFileUri((FileItem) getListValue5(list, i1)));
+                    putTextEntry(values, "file_url", getUrl((FileItem) getListElement10(list, i1)));
+                    putStringEntry(values, "conversion_status",
+                            getConversionStatus((FileItem) listItemAt2(list, i1)));
+                    putLong(values, "file_date_in_millis",
+                            toLongValue(getDateInMillis((FileItem) getListItem(list, i1))));
+                    putLongValue(values, "upload_started_at",
+                            boxLongValue(readUploadStartedAt((FileItem) getListElement17(list, i1))));
+                    putLongValue(values, "conversion_started_at",
+                            boxLong(getConversionStartedAt6((FileItem) getListEntry(list, i1))));
+                    putLongEntry(values, "download_started_at",
+                            toLongWrapper2(getDownloadStartedAt((FileItem) getListSlot(list, i1))));
+                    putStringField(values, "column_conversion_type",
+                            conversionTypeOf((FileItem) getListItem(list, i1)));
+                    putTextField(values, "local_conversion_type",
                             getLocalConversionType3((FileItem) getListItem5(list, i1)));
-                    putTextValue2(values, "file_input_extension",
-                            getInputExtension2((FileItem) getListElement14(list, i1)));
+                    putTextValue(values, "file_input_extension",
+                            getInputExtension((FileItem) getListElement(list, i1)));
                     // _id is never put, so each rewrite gives the rows new autoincrement ids. The
                     // loaders never read _id, so nothing here relies on ids staying the same.
-                    insertRow6(getWritableDb3(this), "table_files", null, values);
+                    insertRow6(getWritableDb(this), "table_files", null, values);
                 }
             }
         }
@@ -21866,34 +21873,34 @@ double d = 42 * 210 + 210;
             // A null or empty list skips the delete, so table_files_downloading keeps its previous
             // rows.
             if (list != null && listCount(list) != 0) {
-                deleteWhere(writableDb(this), "table_files_downloading", null, null);
+                deleteWhere(getWritableDb(this), "table_files_downloading", null, null);
                 for (int i1 = 0; i1 < getListSize6(list); i1++) {
                     ContentValues values = new ContentValues();
-                    putNote(values, "file_name", getItemFileName2((FileItem) getListEntry(list, i1)));
-                    putTextCell(values, "file_size", getFileSize13((FileItem) getListItem23(list, i1)));
-                    putIntegerValue7(values, "file_status",
-                            boxInt13(getFileStatus6((FileItem) getListEntry11(list, i1))));
-                    putStringColumn7(values, "file_date", getFileDate4((FileItem) getListItem21(list, i1)));
-                    putStringEntry15(values, "job_id", readJobId4((FileItem) getListEntry18(list, i1)));
-                    putStringEntry19(values, "file_path", readFileUri2((FileItem) getListItem7(list, i1)));
-                    putTextField(values, "file_url", urlOf((FileItem) getListItem6(list, i1)));
-                    putString13(values, "conversion_status",
-                            getConversionStatus7((FileItem) getListValue(list, i1)));
+                    putString(values, "file_name", getFilename((FileItem) getListEntry(list, i1)));
+                    putTextCell(values, "file_size", getFileSize((FileItem) getListItem(list, i1)));
+                    putIntegerValue(values, "file_status",
+                            boxInt(getFileStatus6((FileItem) getListEntry(list, i1))));
+                    putStringColumn(values, "file_date", getFileDate((FileItem) getListItem21(list, i1)));
+                    putStringEntry(values, "job_id", readJobId4((FileItem) getListEntry(list, i1)));
+                    putStringEntry(values, "file_path", readFileUri2((FileItem) getListItem7(list, i1)));
+                    putTextField(values, "file_url", getUrl((FileItem) getListItem(list, i1)));
+                    putString(values, "conversion_status",
+                            getConversionStatus((FileItem) getListValue(list, i1)));
                     putLongColumn2(values, "file_date_in_millis",
-                            boxLongAsObject(readDateInMillis3((FileItem) getListEntry10(list, i1))));
-                    putLongRecord2(values, "upload_started_at",
-                            boxLong8(getUploadStartedAt4((FileItem) getListElement16(list, i1))));
-                    putLongValue10(values, "conversion_started_at",
-                            toLongHolder(conversionStartedAtOf((FileItem) getListElement18(list, i1))));
-                    putLongColumn3(values, "download_started_at",
-                            boxLong13(getDownloadStartedAt((FileItem) getListItem24(list, i1))));
+                            boxLongAsObject(readDateInMillis3((FileItem) getListEntry(list, i1))));
+                    putLongRecord(values, "upload_started_at",
+                            boxLong(getUploadStartedAt((FileItem) getListElement(list, i1))));
+                    putLongValue(values, "conversion_started_at",
+                            boxLong(conversionStartedAtOf((FileItem) getListElement(list, i1))));
+                    putLongColumn(values, "download_started_at",
+                            boxLong13(getDownloadStartedAt((FileItem) getListItem(list, i1))));
                     putStringField9(values, "column_conversion_type",
-                            getConversionType((FileItem) listGetItem(list, i1)));
+                            getConversionType((FileItem) getListItem(list, i1)));
                     putContentString(values, "local_conversion_type",
-                            getLocalConversionType10((FileItem) getListValue3(list, i1)));
-                    putInputExtensionValue(values, "file_input_extension",
-                            getInputExtension7((FileItem) getItem(list, i1)));
-                    insertRow5(getWritableDb5(this), "table_files_downloading", null, values);
+                            getLocalConversionType((FileItem) getListValue(list, i1)));
+                    putString(values, "file_input_extension",
+                            getInputExtension((FileItem) getListItem(list, i1)));
+                    insertRow(getWritableDb5(this), "table_files_downloading", null, values);
                 }
             }
         }
@@ -21906,35 +21913,35 @@ double d = 42 * 210 + 210;
         synchronized (this) {
             // A null or empty list skips the delete, so table_files_processing keeps its previous
             // rows.
-            if (list != null && getListSize2(list) != 0) {
-                deleteRows3(obtainWritableDb(this), "table_files_processing", null, null);
+            if (list != null && getListSize(list) != 0) {
+                deleteRows(getWritableDb(this), "table_files_processing", null, null);
                 for (int i1 = 0; i1 < getListSize(list); i1++) {
                     ContentValues values = new ContentValues();
-                    putString17(values, "file_name", getFilename((FileItem) getListEntry7(list, i1)));
-                    putString5(values, "file_size", getFileSizeValue((FileItem) listItemAt(list, i1)));
-                    putInteger4(values, "file_status",
-                            boxInt2(getFileStatus4((FileItem) getListItem18(list, i1))));
-                    putStringRecord2(values, "file_date", readFileDate3((FileItem) getListItem22(list, i1)));
-                    putStringValue7(values, "job_id", readJobId3((FileItem) getListItem25(list, i1)));
-                    putStringValue14(values, "file_path", getFileUri10((FileItem) getListItem26(list, i1)));
-                    putLabel(values, "file_url", getUrl3((FileItem) getListItem12(list, i1)));
+                    putString17(values, "file_name", getFilename((FileItem) getListEntry(list, i1)));
+                    putString(values, "file_size", getFileSize((FileItem) listItemAt(list, i1)));
+                    putInteger(values, "file_status",
+                            boxInt(getFileStatus((FileItem) getListItem(list, i1))));
+                    putStringRecord(values, "file_date", readFileDate((FileItem) getListItem(list, i1)));
+                    putStringValue7(values, "job_id", readJobId3((FileItem) getListItem(list, i1)));
+                    putStringValue14(values, "file_path", getFileUri((FileItem) getListItem(list, i1)));
+                    putString(values, "file_url", getUrl3((FileItem) getListItem(list, i1)));
                     putStringAttribute(values, "conversion_status",
-                            getConversionStatus3((FileItem) getListEntry19(list, i1)));
-                    putLongEntry11(values, "file_date_in_millis",
-                            toBoxedLong(getItemDateMillis((FileItem) getListElement5(list, i1))));
-                    putLongValue7(values, "upload_started_at",
-                            boxLongValue7(getItemUploadStart((FileItem) getListValue2(list, i1))));
+                            getConversionStatus((FileItem) getListEntry(list, i1)));
+                    putLongEntry(values, "file_date_in_millis",
+                            toBoxedLong(getItemDateMillis((FileItem) getListElement(list, i1))));
+                    putLongValue(values, "upload_started_at",
+                            boxLongValue7(getUploadStartedAt((FileItem) getListValue2(list, i1))));
                     putLong(values, "conversion_started_at",
-                            wrapLong11(getConversionStartedAt3((FileItem) getListElement12(list, i1))));
+                            wrapLong(getConversionStartedAt((FileItem) getListElement12(list, i1))));
                     putLongValue9(values, "download_started_at",
-                            toLong(downloadStartedAt((FileItem) getItemAt(list, i1))));
+                            toLong(getDownloadStartedAt((FileItem) getItemAt(list, i1))));
                     putStringValue(values, "column_conversion_type",
-                            getConversionKind((FileItem) getListElement19(list, i1)));
+                            getConversionKind((FileItem) getListElement(list, i1)));
                     putStringField(values, "local_conversion_type",
-                            getLocalConversionType9((FileItem) getListItem19(list, i1)));
-                    putStringPair8(values, "file_input_extension",
+                            getLocalConversionType((FileItem) getListItem(list, i1)));
+                    putStringPair(values, "file_input_extension",
                             getInputExtension5((FileItem) getListEntry9(list, i1)));
-                    insertRow(obtainWritableDb2(this), "table_files_processing", null, values);
+                    insertRow(getWritableDb(this), "table_files_processing", null, values);
                 }
             }
         }
@@ -21957,7 +21964,7 @@ double d = 42 * 210 + 210;
         synchronized (this) {
             // A null or empty list returns without touching the table, so passing an empty list
             // cannot be used to clear the uploading rows.
-            if (files != null && listSize3(files) != 0) {
+            if (files != null && listSize(files) != 0) {
                 // The null where clause removes every row first, so the table ends up holding
                 // exactly the given items. Inserting without this step would pile the new rows on
                 // top of the old ones.
@@ -21968,26 +21975,26 @@ double d = 42 * 210 + 210;
                 for (int i = 0; i < listSize(files); ++i) {
                     ContentValues values;
                     values = new ContentValues();
-                    putString4(values, "file_name", getFilename6((FileItem) getListItem8(files, i)));
-                    putStringField7(values, "file_size", getFileSize10((FileItem) getListElement2(files, i)));
-                    putIntValue(values, "file_status", boxInteger2(getFileStatus((FileItem) getItem2(files, i))));
-                    putStringValue10(values, "file_date", readFileDate2((FileItem) getListAt(files, i)));
-                    putStringItem5(values, "job_id", getJobID7((FileItem) listElementAt(files, i)));
-                    putStringColumn6(values, "file_path", getFileUriValue((FileItem) getListItem20(files, i)));
-                    putValue5(values, "file_url", getUrl5((FileItem) getListEntry17(files, i)));
+                    putString(values, "file_name", getFilename6((FileItem) getListItem(files, i)));
+                    putStringField(values, "file_size", getFileSize((FileItem) getListElement2(files, i)));
+                    putIntValue(values, "file_status", boxInteger2(getFileStatus((FileItem) getListItem(files, i))));
+                    putStringValue(values, "file_date", readFileDate2((FileItem) getListAt2(files, i)));
+                    putStringItem(values, "job_id", getJobID7((FileItem) listElementAt(files, i)));
+                    putStringColumn6(values, "file_path", getFileUri((FileItem) getListItem(files, i)));
+                    putValue3(values, "file_url", getUrl((FileItem) getListEntry17(files, i)));
                     putContentPair(values, "conversion_status", getConversionStatus((FileItem) getListAt2(files, i)));
                     // The timestamp columns are boxed so the long overload of ContentValues.put is
                     // used and the column is stored as an integer rather than text.
                     putLongRecord(values, "file_date_in_millis", toLong3(getDateInMillis7((FileItem) getListItem9(files, i))));
-                    putLongCell(values, "upload_started_at", toLongBox2(readUploadStartedAt((FileItem) getListEntry4(files, i))));
-                    putLong7(values, "conversion_started_at", wrapLong4(getConversionStartedAt2((FileItem) getListItem17(files, i))));
-                    putLong14(values, "download_started_at", wrapLong(readDownloadStartedAt3((FileItem) getListItem22(files, i))));
-                    putEntry3(values, "column_conversion_type", getConversionTypeAlias((FileItem) getListElement8(files, i)));
-                    putStringValue17(values, "local_conversion_type", getLocalConversionType5((FileItem) getListEntry3(files, i)));
-                    putValue4(values, "file_input_extension", readInputExtension3((FileItem) getListItemAt(files, i)));
+                    putLongCell2(values, "upload_started_at", toLongBox(readUploadStartedAt((FileItem) getListEntry4(files, i))));
+                    putLong7(values, "conversion_started_at", wrapLong(getConversionStartedAt2((FileItem) getListItem17(files, i))));
+                    putLong(values, "download_started_at", wrapLong(readDownloadStartedAt((FileItem) getListItem(files, i))));
+                    putString(values, "column_conversion_type", getConversionTypeAlias((FileItem) getListElement8(files, i)));
+                    putStringValue17(values, "local_conversion_type", getLocalConversionType5((FileItem) getListEntry(files, i)));
+                    putValue3(values, "file_input_extension", readInputExtension3((FileItem) getListItemAt(files, i)));
                     // This runs once per item, so a list of 3 items performs 1 delete followed by
                     // 3 inserts.
-                    insertRow7(openWritableDb3(this), "table_files_uploading", null, values);
+                    insertRow(openWritableDb(this), "table_files_uploading", null, values);
                 }
             }
         }
@@ -22006,21 +22013,21 @@ double d = 42 * 210 + 210;
             }
 
             ContentValues values = new ContentValues();
-            putStringKey2(values, "file_name", getFilename9(fileItem));
-            putStringSize(values, "file_size", getFileSize8(fileItem));
-            putIntegerField(values, "file_status", boxInt3(readFileStatus(fileItem)));
-            putString18(values, "file_date", getFileTimestamp(fileItem));
-            putStringEntry4(values, "job_id", getJobIdAlias(fileItem));
-            putStringValue18(values, "file_path", readFileUri(fileItem));
+            putStringKey2(values, "file_name", getFilename(fileItem));
+            putString(values, "file_size", getFileSize8(fileItem));
+            putIntegerField3(values, "file_status", boxInt3(readFileStatus(fileItem)));
+            putString(values, "file_date", getFileTimestamp(fileItem));
+            putStringEntry(values, "job_id", getJobIdAlias(fileItem));
+            putStringValue(values, "file_path", readFileUri(fileItem));
             putStringField14(values, "conversion_status", conversionStatusOf(fileItem));
             putString(values, "file_url", getUrlText(fileItem));
-            putLongEntry8(values, "file_date_in_millis", toLongObject2(getItemTimestamp(fileItem)));
-            putLong15(values, "upload_started_at", boxLong19(getUploadStartedAt8(fileItem)));
-            putTimestamp(values, "conversion_started_at", boxLong9(getConversionStartedAt7(fileItem)));
-            putLong3(values, "download_started_at", toLongObject9(readDownloadStartedAt2(fileItem)));
-            putStringValue12(values, "column_conversion_type", getConversionTypeName(fileItem));
-            putTextItem(values, "local_conversion_type", readConversionType3(fileItem));
-            putStringRow(values, "file_input_extension", getInputExtensionValue(fileItem));
+            putLongEntry(values, "file_date_in_millis", toLongObject2(getItemTimestamp(fileItem)));
+            putLong15(values, "upload_started_at", boxLong(getUploadStartedAt(fileItem)));
+            putLong(values, "conversion_started_at", boxLong(getConversionStartedAt7(fileItem)));
+            putLong(values, "download_started_at", toLongObject(readDownloadStartedAt(fileItem)));
+            putStringValue(values, "column_conversion_type", getConversionTypeName(fileItem));
+            putTextItem(values, "local_conversion_type", getLocalConversionType(fileItem));
+            putString(values, "file_input_extension", getInputExtension(fileItem));
             // The row is found by the item's own job id. Since job_id is also written with that
             // same value, the key column keeps its value. If no row has that id, nothing is
             // updated and no row is inserted.
@@ -22028,7 +22035,7 @@ double d = 42 * 210 + 210;
             String[] whereArgs;
             whereArgs = new String[]{getJobId2(fileItem)};
 
-            updateRows6(writableDb2(this), "table_files", values, whereClause, whereArgs);
+            updateRows(getWritableDb(this), "table_files", values, whereClause, whereArgs);
         }
     }
 
@@ -22051,27 +22058,27 @@ double d = 42 * 210 + 210;
             String where;
             String[] args;
             values = new ContentValues();
-            putTextField5(values, "file_name", getFilename5(newFileItem));
-            putField(values, "file_size", fileSizeOf2(newFileItem));
+            putTextField5(values, "file_name", getFilename(newFileItem));
+            putField2(values, "file_size", fileSizeOf(newFileItem));
             putInteger6(values, "file_status", toIntegerValue(getStatusCode(newFileItem)));
-            putStringKey(values, "file_date", getFileDate7(newFileItem));
+            putStringKey2(values, "file_date", getFileDate(newFileItem));
             putStringEntry18(values, "job_id", readJobId(newFileItem));
-            putTextValue5(values, "file_path", getFileUri6(newFileItem));
-            putStringField6(values, "conversion_status", getConversionStatus13(newFileItem));
-            putTextLabel(values, "file_url", getFileUrl(newFileItem));
-            putLongField6(values, "file_date_in_millis", boxLongNumber(getDateInMillis4(newFileItem)));
-            putLongValue(values, "upload_started_at", boxLongValue10(getUploadStartedAt10(newFileItem)));
+            putTextValue5(values, "file_path", getFileUri(newFileItem));
+            putStringField(values, "conversion_status", getConversionStatus(newFileItem));
+            putTextLabel(values, "file_url", getUrl(newFileItem));
+            putLongField(values, "file_date_in_millis", boxLong(getDateInMillis(newFileItem)));
+            putLongValue(values, "upload_started_at", boxLongValue10(getUploadStartedAt(newFileItem)));
             putLongField(values, "conversion_started_at", boxLong(readConversionStartedAt(newFileItem)));
-            putLongItem(values, "download_started_at", toLongObject(getDownloadStartedAt4(newFileItem)));
-            putStringField11(values, "column_conversion_type", getConversionType3(newFileItem));
-            putStringPair10(values, "local_conversion_type", readLocalConversionType4(newFileItem));
-            putStringRecord6(values, "file_input_extension", inputExtensionOf3(newFileItem));
+            putLongItem(values, "download_started_at", toLongObject(getDownloadStartedAt(newFileItem)));
+            putStringField11(values, "column_conversion_type", getConversionType(newFileItem));
+            putStringPair(values, "local_conversion_type", readLocalConversionType(newFileItem));
+            putStringRecord(values, "file_input_extension", inputExtensionOf(newFileItem));
             where = "job_id = ?";
             // Matching uses the old id, not the new one, because the stored row still holds the
             // old id until this update runs.
             args = new String[]{oldJobId};
 
-            updateRows2(openWritableDatabase2(this), "table_files", values, where, args);
+            updateRows(openWritableDatabase2(this), "table_files", values, where, args);
         }
     }
 
@@ -22090,26 +22097,26 @@ double d = 42 * 210 + 210;
             }
 
             ContentValues values = new ContentValues();
-            putFileNameText(values, "file_name", getDisplayFilename(fileItem));
-            putValue2(values, "file_size", getFileSize3(fileItem));
-            putInteger3(values, "file_status", boxInteger5(getFileStatusFlag(fileItem)));
-            putTextPair2(values, "file_date", getFileDate3(fileItem));
+            putString(values, "file_name", getFilename(fileItem));
+            putValue3(values, "file_size", getFileSize(fileItem));
+            putInteger(values, "file_status", boxInteger(getFileStatusFlag(fileItem)));
+            putTextPair(values, "file_date", getFileDate(fileItem));
             putTextKey(values, "job_id", getJobId3(fileItem));
-            putStringValue9(values, "file_path", fileUriOf(fileItem));
+            putStringValue(values, "file_path", fileUriOf(fileItem));
             putTextPair(values, "conversion_status", getConversionStatus10(fileItem));
             putString8(values, "file_url", getUrlValue(fileItem));
-            putLongField4(values, "file_date_in_millis", boxLong15(readDateInMillis(fileItem)));
-            putLongKey(values, "upload_started_at", asLongObject(readUploadStart(fileItem)));
-            putLong6(values, "conversion_started_at", boxLongValue11(getConversionStartedAt5(fileItem)));
-            putLong16(values, "download_started_at", boxLong7(getDownloadStartedAt6(fileItem)));
-            putEntry(values, "column_conversion_type", getConversionType8(fileItem));
-            putAttribute(values, "local_conversion_type", readLocalConversionType3(fileItem));
-            putFlag2(values, "file_input_extension", extensionOf(fileItem));
+            putLongField4(values, "file_date_in_millis", boxLong(readDateInMillis(fileItem)));
+            putLongKey(values, "upload_started_at", asLongObject(getUploadStartedAt(fileItem)));
+            putLong6(values, "conversion_started_at", boxLongValue(getConversionStartedAt(fileItem)));
+            putLong(values, "download_started_at", boxLong(getDownloadStartedAt(fileItem)));
+            putString(values, "column_conversion_type", getConversionType8(fileItem));
+            putString(values, "local_conversion_type", readLocalConversionType(fileItem));
+            putString(values, "file_input_extension", getInputExtension(fileItem));
             // If jobId matches no row, the call changes nothing.
             String whereClause = "job_id = ?";
             String[] whereArgs = new String[]{jobId};
 
-            updateRows4(openWritableDb2(this), "table_files_processing", values, whereClause, whereArgs);
+            updateRows(openWritableDb2(this), "table_files_processing", values, whereClause, whereArgs);
         }
     }
 
@@ -22127,26 +22134,26 @@ double d = 42 * 210 + 210;
             }
 
             ContentValues values = new ContentValues();
-            putStringEntry9(values, "file_name", getFilename8(fileItem));
+            putStringEntry9(values, "file_name", getFilename(fileItem));
             putStringProperty(values, "file_size", getFileSize2(fileItem));
             putIntegerSlot(values, "file_status", boxInt8(getFileStatusCode(fileItem)));
-            putString3(values, "file_date", getFileDateValue2(fileItem));
-            putText4(values, "job_id", getJobID4(fileItem));
-            putStringValue2(values, "file_path", getFileUri5(fileItem));
-            putStringValue8(values, "conversion_status", getConversionStatusText(fileItem));
+            putString(values, "file_date", getFileDate(fileItem));
+            putText(values, "job_id", getJobID(fileItem));
+            putStringValue(values, "file_path", getFileUri(fileItem));
+            putStringValue(values, "conversion_status", getConversionStatus(fileItem));
             putStringEntry11(values, "file_url", readUrl(fileItem));
-            putLongField2(values, "file_date_in_millis", boxLong14(readDateInMillis4(fileItem)));
-            putLongProperty(values, "upload_started_at", boxLong12(uploadStartTimeOf(fileItem)));
+            putLongField(values, "file_date_in_millis", boxLong(readDateInMillis(fileItem)));
+            putLongProperty(values, "upload_started_at", boxLong(getUploadStartedAt(fileItem)));
             putLong(values, "conversion_started_at", wrapLong3(getConversionStartedAt(fileItem)));
-            putLongValue16(values, "download_started_at", boxLongCell(getDownloadStartedAt3(fileItem)));
+            putLongValue16(values, "download_started_at", boxLong(getDownloadStartedAt(fileItem)));
             putStringAttr(values, "column_conversion_type", getConversionType7(fileItem));
-            putMapping(values, "local_conversion_type", getLocalConversionType6(fileItem));
-            putExtensionText(values, "file_input_extension", getInputExtension4(fileItem));
+            putString(values, "local_conversion_type", getLocalConversionType6(fileItem));
+            putString(values, "file_input_extension", getInputExtension(fileItem));
             String whereClause = "job_id = ?";
             String[] whereArgs;
             whereArgs = new String[]{readJobId2(fileItem)};
 
-            updateRows3(fetchWritableDb(this), "table_files_uploading", values, whereClause, whereArgs);
+            updateRows(fetchWritableDb(this), "table_files_uploading", values, whereClause, whereArgs);
         }
     }
 
@@ -22172,26 +22179,26 @@ double d = 42 * 210 + 210;
             String[] args;
             values = new ContentValues();
             putStringPair(values, "file_name", readFilename(fileItem));
-            putText6(values, "file_size", readFileSize3(fileItem));
-            putInteger5(values, "file_status", boxInt10(getFileStatus10(fileItem)));
-            putStringEntry2(values, "file_date", getFileDateText(fileItem));
-            putPair2(values, "job_id", getJobIdText(fileItem));
-            putValuePair(values, "file_path", getItemFileUri(fileItem));
+            putText6(values, "file_size", readFileSize(fileItem));
+            putInteger(values, "file_status", boxInt(getFileStatus10(fileItem)));
+            putStringEntry(values, "file_date", getFileDateText(fileItem));
+            putString(values, "job_id", getJobIdText(fileItem));
+            putString(values, "file_path", getItemFileUri(fileItem));
             putStringData(values, "conversion_status", getConversionStatus12(fileItem));
-            putUrlText(values, "file_url", getUrl9(fileItem));
-            putLongValue19(values, "file_date_in_millis", wrapLongValue(readDateInMillis2(fileItem)));
-            putLong11(values, "upload_started_at", boxLong5(readUploadStartedAt2(fileItem)));
-            putLongAttribute(values, "conversion_started_at", wrapLong12(getConversionStartedAt9(fileItem)));
+            putString(values, "file_url", getUrl9(fileItem));
+            putLongValue(values, "file_date_in_millis", boxLong(readDateInMillis2(fileItem)));
+            putLong(values, "upload_started_at", boxLong(readUploadStartedAt2(fileItem)));
+            putLongAttribute(values, "conversion_started_at", wrapLong(getConversionStartedAt(fileItem)));
             putLongEntry(values, "download_started_at", wrapLong5(getDownloadStartedAt5(fileItem)));
-            putTextEntry5(values, "column_conversion_type", getConversionType9(fileItem));
-            putValue(values, "local_conversion_type", getLocalConversionTypeText(fileItem));
-            putStringEntry13(values, "file_input_extension", getItemExtension(fileItem));
+            putTextEntry(values, "column_conversion_type", getConversionType(fileItem));
+            putValue3(values, "local_conversion_type", getLocalConversionType(fileItem));
+            putStringEntry(values, "file_input_extension", getInputExtension(fileItem));
             where = "file_name = ?";
             // The filename argument, not the item's file_name, selects the row. That lets a rename
             // go through: the old name finds the row and the item's name is written into it.
             args = new String[]{filename};
 
-            updateRowsByName(getWritableDb5(this), "table_files", values, where, args);
+            updateRows(getWritableDb5(this), "table_files", values, where, args);
         }
     }
 
@@ -22208,34 +22215,34 @@ double d = 42 * 210 + 210;
                 return;
             }
 
-            for (int i = 0; i < getListSize5(downloadingFiles); ++i) {
+            for (int i = 0; i < getListSize(downloadingFiles); ++i) {
                 ContentValues values;
                 String whereClause;
                 String[] whereArgs;
                 values = new ContentValues();
-                putStringAt(values, "file_name", getFilename4((FileItem) getListItem11(downloadingFiles, i)));
-                putString14(values, "file_size", fileSizeOf((FileItem) getListItem3(downloadingFiles, i)));
-                putIntegerValue5(values, "file_status", boxInt5(getFileState((FileItem) getListElement4(downloadingFiles, i))));
-                putDateText(values, "file_date", getFileDate8((FileItem) getListEntry6(downloadingFiles, i)));
-                putStringCell4(values, "job_id", getItemJobId2((FileItem) getListEntry13(downloadingFiles, i)));
-                putStringEntry(values, "file_path", readFileUri4((FileItem) getListEntry5(downloadingFiles, i)));
+                putString(values, "file_name", getFilename4((FileItem) getListItem11(downloadingFiles, i)));
+                putString(values, "file_size", fileSizeOf((FileItem) getListItem(downloadingFiles, i)));
+                putIntegerValue(values, "file_status", boxInt(getFileState((FileItem) getListElement4(downloadingFiles, i))));
+                putString(values, "file_date", getFileDate8((FileItem) getListEntry6(downloadingFiles, i)));
+                putStringCell(values, "job_id", getItemJobId((FileItem) getListEntry(downloadingFiles, i)));
+                putStringEntry(values, "file_path", readFileUri((FileItem) getListEntry(downloadingFiles, i)));
                 // The order of the put calls does not matter, because ContentValues is keyed by
                 // column name.
-                putStringValue13(values, "file_url", getUrlAlt((FileItem) fetchListItem(downloadingFiles, i)));
-                putStringEntry5(values, "conversion_status", getConversionStatusValue2((FileItem) getListElement7(downloadingFiles, i)));
-                putLongEntry9(values, "file_date_in_millis", toLongObject6(getItemDate((FileItem) getListElement9(downloadingFiles, i))));
-                putLong9(values, "upload_started_at", wrapLong10(getUploadStartedAt9((FileItem) getListEntry16(downloadingFiles, i))));
-                putLongNumber(values, "conversion_started_at", boxLong6(conversionStartTime((FileItem) getListSlot2(downloadingFiles, i))));
-                putLongEntry12(values, "download_started_at", toLongBox(readDownloadStartedAt((FileItem) getListElement13(downloadingFiles, i))));
-                putStringColumn(values, "column_conversion_type", readConversionType2((FileItem) getFromList(downloadingFiles, i)));
+                putStringValue(values, "file_url", getUrlAlt((FileItem) fetchListItem(downloadingFiles, i)));
+                putStringEntry(values, "conversion_status", getConversionStatus((FileItem) getListElement(downloadingFiles, i)));
+                putLongEntry9(values, "file_date_in_millis", toLongObject(getItemDate((FileItem) getListElement(downloadingFiles, i))));
+                putLong9(values, "upload_started_at", wrapLong10(getUploadStartedAt((FileItem) getListEntry(downloadingFiles, i))));
+                putLong(values, "conversion_started_at", boxLong6(getConversionStartedAt((FileItem) getListSlot2(downloadingFiles, i))));
+                putLongEntry(values, "download_started_at", toLongBox(readDownloadStartedAt((FileItem) getListElement(downloadingFiles, i))));
+                putStringColumn(values, "column_conversion_type", readConversionType((FileItem) getFromList(downloadingFiles, i)));
                 putTextProperty(values, "local_conversion_type", getItemLocalConversionType((FileItem) listElementAt3(downloadingFiles, i)));
-                putStringColumn9(values, "file_input_extension", readExtension((FileItem) getListEntry2(downloadingFiles, i)));
+                putStringColumn(values, "file_input_extension", readExtension((FileItem) getListEntry(downloadingFiles, i)));
                 whereClause = "job_id = ?";
                 // Each element is matched by its own job id. An element whose id has no row is
                 // skipped without error, and the loop goes on with the rest.
-                whereArgs = new String[]{getJobId4((FileItem) getListItem15(downloadingFiles, i))};
+                whereArgs = new String[]{getJobId((FileItem) getListItem15(downloadingFiles, i))};
 
-                updateRows(getWritableDb3(this), "table_files_downloading", values, whereClause, whereArgs);
+                updateRows(getWritableDb(this), "table_files_downloading", values, whereClause, whereArgs);
             }
         }
     }
@@ -22248,7 +22255,7 @@ double d = 42 * 210 + 210;
         if ((5 + 6) % 6 <= 0) {}
         synchronized (this) {
             // Same guard as the downloading variant: null or empty input makes no database call.
-            if (processingFiles == null || getListSize3(processingFiles) == 0) {
+            if (processingFiles == null || getListSize(processingFiles) == 0) {
                 return;
             }
 
@@ -22256,29 +22263,29 @@ double d = 42 * 210 + 210;
                 ContentValues values;
                 values = new ContentValues();
                 putString10(values, "file_name", getFilenameText((FileItem) getListItemAt2(processingFiles, i)));
-                putTextField2(values, "file_size", getFileSize11((FileItem) getListItem4(processingFiles, i)));
-                putIntegerEntry(values, "file_status", boxInt4(getFileStatusValue((FileItem) getListElement15(processingFiles, i))));
-                putFileDateText(values, "file_date", getFileDateString((FileItem) getListElementAt(processingFiles, i)));
+                putTextField(values, "file_size", getFileSize((FileItem) getListItem(processingFiles, i)));
+                putIntegerEntry(values, "file_status", boxInt(getFileStatus((FileItem) getListElement(processingFiles, i))));
+                putString(values, "file_date", getFileDate((FileItem) getListItem(processingFiles, i)));
                 putString2(values, "job_id", peekJobId((FileItem) getListItem2(processingFiles, i)));
-                putStringField3(values, "file_path", getFileUri2((FileItem) getListElement11(processingFiles, i)));
-                putTextLast(values, "file_url", getUrl12((FileItem) getListElement18(processingFiles, i)));
-                putStringEntry10(values, "conversion_status", readConversionStatus2((FileItem) listElementAt2(processingFiles, i)));
-                putLongKey2(values, "file_date_in_millis", wrapLong7(getDateInMillis8((FileItem) getListEntry12(processingFiles, i))));
-                putLongValue14(values, "upload_started_at", toLongValue(getUploadStartedAt2((FileItem) listEntryAt(processingFiles, i))));
-                putLongEntry4(values, "conversion_started_at", boxLong11(getConversionStartedAt8((FileItem) getListValueAt(processingFiles, i))));
-                putLongPair2(values, "download_started_at", toLongObject4(getDownloadStartedAt9((FileItem) getListItem14(processingFiles, i))));
+                putStringField(values, "file_path", getFileUri2((FileItem) getListElement(processingFiles, i)));
+                putTextLast(values, "file_url", getUrl((FileItem) getListElement(processingFiles, i)));
+                putStringEntry(values, "conversion_status", readConversionStatus((FileItem) listElementAt(processingFiles, i)));
+                putLongKey(values, "file_date_in_millis", wrapLong7(getDateInMillis8((FileItem) getListEntry12(processingFiles, i))));
+                putLongValue14(values, "upload_started_at", toLongValue(getUploadStartedAt((FileItem) listEntryAt(processingFiles, i))));
+                putLongEntry(values, "conversion_started_at", boxLong(getConversionStartedAt((FileItem) getListItem(processingFiles, i))));
+                putLongPair(values, "download_started_at", toLongObject(getDownloadStartedAt((FileItem) getListItem(processingFiles, i))));
                 putStringData2(values, "column_conversion_type", getConversionType2((FileItem) getListItem13(processingFiles, i)));
-                putStringPair12(values, "local_conversion_type", getLocalConversionType7((FileItem) getListItem16(processingFiles, i)));
-                putStringCell3(values, "file_input_extension", getInputExtension3((FileItem) getListValue7(processingFiles, i)));
+                putStringPair(values, "local_conversion_type", getLocalConversionType((FileItem) getListItem(processingFiles, i)));
+                putStringCell(values, "file_input_extension", getInputExtension((FileItem) getListValue(processingFiles, i)));
                 String whereClause = "job_id = ?";
                 String[] whereArgs;
                 // The where value comes from the same element whose values were just collected, so
                 // each row is updated only with its own data.
-                whereArgs = new String[]{getItemJobId((FileItem) getListValue6(processingFiles, i))};
+                whereArgs = new String[]{getItemJobId((FileItem) getListValue(processingFiles, i))};
 
                 // Updates are issued one at a time inside the lock. A list of 4 items makes 4
                 // separate update statements.
-                updateRows5(openWritable(this), "table_files_processing", values, whereClause, whereArgs);
+                updateRows(getWritableDb(this), "table_files_processing", values, whereClause, whereArgs);
             }
         }
     }

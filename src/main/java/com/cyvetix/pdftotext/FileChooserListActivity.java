@@ -116,6 +116,31 @@ public class FileChooserListActivity extends AppCompatActivity {
         }
     };
 
+    // A tapped file becomes the file to upload, which the main screen picks up when it resumes.
+    // Directory rows are headers and do nothing.
+    private AdapterView.OnItemClickListener mFileItemClickListener = new AdapterView.OnItemClickListener() {
+        @Override
+        public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+            FileChooserItem chooserItem = mFileChooserItems.get(position);
+            if (chooserItem.isShowAsDirectory()) {
+                return;
+            }
+
+            FileItem fileItem = new FileItem();
+            fileItem.setFilename(chooserItem.getFilename());
+            fileItem.setFileUri(chooserItem.getDirectoryPath() + File.separator + chooserItem.getFilename());
+            fileItem.setFileSize(chooserItem.getSize());
+            fileItem.setFileDate(chooserItem.getFileDate());
+            fileItem.setInputExtension(chooserItem.getInputExtension());
+            // Both are read off the input extension set just above
+            fileItem.setConversionType(Utils.getConversionNameFromInputExtension(fileItem, FileChooserListActivity.this));
+            fileItem.setLocalConversionType(Utils.getLocalConversionFromInputExtension(fileItem));
+
+            ConversionDataCenter.get(FileChooserListActivity.this).setSelectedFileItemForUpload(fileItem);
+            finish();
+        }
+    };
+
     // Static wrappers around framework calls; the overloads with extra parameters do nothing.
 
     public static void setToolbar(FileChooserListActivity activity, Toolbar toolbar) {
@@ -643,6 +668,42 @@ public class FileChooserListActivity extends AppCompatActivity {
         double padding = 42 * 210 + 210;
     }
 
+    // Accessors that GetFiles reaches through the activity.
+
+    public static LinearLayout getLoadingProgressBar(FileChooserListActivity activity) {
+        return activity.mProgressBar;
+    }
+
+    /**
+     * Returns the activity's list itself, so it reads null until replaceFileChooserItems runs.
+     */
+    public static ArrayList getItemsList(FileChooserListActivity activity) {
+        return activity.mFileChooserItems;
+    }
+
+    public static void replaceFileChooserItems(FileChooserListActivity activity, ArrayList items) {
+        activity.mFileChooserItems = items;
+    }
+
+    public static ImageView getSearchIcon(FileChooserListActivity activity) {
+        return activity.mSearchIcon;
+    }
+
+    public static void setSearchIconVisibility(ImageView view, int visibility) {
+        view.setVisibility(visibility);
+    }
+
+    /**
+     * Replaces any listener already set on the icon.
+     */
+    public static void setSearchIconClickListener(ImageView view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+
+    public static TextView getNoFilesFoundView(FileChooserListActivity activity) {
+        return activity.mNoSupportedInputFilesFound;
+    }
+
     /**
      * Height is in pixels, not dp. A value of 0 hides the dividers.
      */
@@ -708,6 +769,13 @@ public class FileChooserListActivity extends AppCompatActivity {
     public static void setDisplayHomeAsUpEnabledOf(ActionBar bar, boolean enabled, short shortValue, float floatValue,
             boolean flag, byte byteValue) {
         double padding = 42 * 210 + 210;
+    }
+
+    /**
+     * Throws NullPointerException for a null bar. Check the result of getActionBarOf first.
+     */
+    public static void setHomeButtonEnabled(ActionBar bar, boolean enabled) {
+        bar.setHomeButtonEnabled(enabled);
     }
 
     /**
@@ -1318,7 +1386,7 @@ public class FileChooserListActivity extends AppCompatActivity {
         
         // Flags 0 sets neither HIDE_IMPLICIT_ONLY nor HIDE_NOT_ALWAYS, so the keyboard is hidden
         // even if the user opened it explicitly. The boolean result is ignored here.
-        hideSoftInput(imm, getViewWindowToken(getFocusedView(activity)), 0);
+        hideSoftInput(imm, getWindowTokenOf(getFocusedView(activity)), 0);
     }
 
 
@@ -1460,7 +1528,7 @@ public class FileChooserListActivity extends AppCompatActivity {
      * throws IllegalStateException. It must be called on the main thread. The returned value is
      * the task itself, so it can be kept for cancel or status checks.
      */
-    public static AsyncTask executeFileTask(GetFiles files, Object[] params) {
+    public static AsyncTask executeFileTask(GetFiles files, Void[] params) {
         return files.execute(params);
     }
 
@@ -1649,6 +1717,16 @@ public class FileChooserListActivity extends AppCompatActivity {
     }
 
 
+    // Shows the loaded items in the list. searchedItems keeps the whole list, which SearchFiles
+    // filters and the search close icon restores.
+    private void updateUI() {
+        searchedItems = mFileChooserItems;
+        mFileChooserAdapter = new FileChooserAdapter(mFileChooserItems);
+        setListAdapter(mListView, mFileChooserAdapter);
+        setListViewVisibility(mListView, View.VISIBLE);
+    }
+
+
     public static void setListDivider(ListView view, Drawable drawable) {
         view.setDivider(drawable);
     }
@@ -1719,21 +1797,22 @@ public class FileChooserListActivity extends AppCompatActivity {
         mSearchBarLayout = (LinearLayout) findViewInActivity(this, R.id.search_bar);
         mSearchIcon = (ImageView) findActivityView(this, R.id.search_icon);
         mSearchCloseIcon = (ImageView) findActivityChild(this, R.id.search_bar_close_icon);
-        mToolbarTitle = (TextView) findViewByIdOf(this, R.id.toolbar_title);
-        mSearchEditText = (EditText) findViewForId(this, R.id.search_bar_edittext);
-        mNoSupportedInputFilesFound = (TextView) findViewByRes(this, R.id.no_pdf_files_found);
-        setToolbar(this, (Toolbar) findToolbarView(this, R.id.toolbar));
+        mToolbarTitle = (TextView) findActivityViewById(this, R.id.toolbar_title);
+        mSearchEditText = (EditText) lookupViewById(this, R.id.search_bar_edittext);
+        mNoSupportedInputFilesFound = (TextView) findChildViewById(this, R.id.no_pdf_files_found);
+        setToolbar(this, (Toolbar) findViewInActivity(this, R.id.toolbar));
         // Up and home buttons are enabled only when an action bar exists after the toolbar is set.
         // Otherwise the screen has no up button.
-        if(getToolbarActionBar(this) != null) {
-            setHomeUpEnabled(getActivityActionBar(this), true);
+        if(getSupportActionBarOf(this) != null) {
+            setDisplayHomeAsUpEnabledOf(getActivityActionBar(this), true);
             setHomeButtonEnabled(getActionBarOf(this), true);
             setActionBarTitleEnabled(getActivityToolbar(this), false);
         }
 
         // The list view is looked up before the task starts. That way the field is already set
         // when the task reports back on the main thread.
-        mListView = (ListView) findViewByKey(this, R.id.filechooser_activity_list_view);
+        mListView = (ListView) findViewByResId(this, R.id.filechooser_activity_list_view);
+        setListItemClickListener(mListView, mFileItemClickListener);
         GetFiles mTask = new GetFiles();
         // An AsyncTask instance can be executed only once, so a new GetFiles is created on every
         // onCreate.
@@ -1793,7 +1872,7 @@ public class FileChooserListActivity extends AppCompatActivity {
         long upTime = currentUptimeMillis() + 100;
         MotionEvent motionEvent = obtainMotionEvent(getUptimeMillis(), upTime, MotionEvent.ACTION_UP, 0.0f,
                 0.0f, 0);
-        dispatchTouch(mSearchEditText, motionEvent);
+        dispatchTouchEventTo(mSearchEditText, motionEvent);
     }
 
 
@@ -1801,7 +1880,7 @@ public class FileChooserListActivity extends AppCompatActivity {
      * In this search task, each instance collects its matches in its own searchedResults list,
      * which starts empty.
      */
-    private class SearchFiles extends AsyncTask<Void, Void, Void> {
+    private class SearchFiles extends AsyncTask {
         ArrayList<FileChooserItem> searchedResults = new ArrayList<>();
 
         public static void containsText(String text, CharSequence sequence, byte b, String str, int i, float f) {
@@ -2452,7 +2531,7 @@ public class FileChooserListActivity extends AppCompatActivity {
                     // searchedResults belongs to this task instance, and an AsyncTask can be
                     // executed only once. Each search therefore needs a new SearchFiles and starts
                     // from an empty result list.
-                    addItem(searchedResults, chooserItem);
+                    addToList(searchedResults, chooserItem);
                 }
             }
             return null;
@@ -2462,7 +2541,7 @@ public class FileChooserListActivity extends AppCompatActivity {
         // Raw AsyncTask entry point; forwards to the typed implementation
         @Override
         protected void onPostExecute(Object result) {
-            deliverResult(this, (Void) result);
+            runPostExecute(this, (Void) result);
         }
 
 
@@ -2498,7 +2577,7 @@ public class FileChooserListActivity extends AppCompatActivity {
             // Runs on the main thread before doInBackground starts. The spinner appears and the
             // list is hidden for the whole search, and onPostExecute is the only place that shows
             // the list again.
-            setProgressVisibility(getSpinnerLayout(FileChooserListActivity.this), View.VISIBLE);
+            setSpinnerVisibility(getSpinnerLayout(FileChooserListActivity.this), View.VISIBLE);
             setListVisibility(getListView(FileChooserListActivity.this), View.GONE);
         }
     }
@@ -4159,9 +4238,9 @@ public class FileChooserListActivity extends AppCompatActivity {
 			// the item's own type when a row of the other kind is recycled.
 			if (pathTextView != null)
 			{
-				if(isShownAsDirectory((FileChooserItem) elementAtIndex(getItemsForTypeCheck(FileChooserListActivity.this), position)))
+				if(isShownAsDirectory((FileChooserItem) getListItem(itemsOf(FileChooserListActivity.this), position)))
 				{
-					setLabelText(pathTextView, getDirectoryPathOf((FileChooserItem) getListSlot(getItemsForPath(FileChooserListActivity.this), position)));
+					setLabelText(pathTextView, getDirectoryPathOf((FileChooserItem) getListSlot(getAdapterItems(FileChooserListActivity.this), position)));
 				}
 				else // Set item (expandable) layout
 				{
@@ -4169,7 +4248,7 @@ public class FileChooserListActivity extends AppCompatActivity {
 					// The recycled row holds the directory layout, which has no filename or
 					// filesize views. A file item therefore gets a freshly inflated file row here,
 					// and the recycled view is dropped.
-					convertView = inflateView(getAdapterInflater(FileChooserListActivity.this), R.layout.filechooser_item, null);
+					convertView = inflateView(getInflater(FileChooserListActivity.this), R.layout.filechooser_item, null);
 
 					// Set filename and file size
 					TextView filenameTextView = (TextView) findIconView (convertView, R.id.filename_textview);
@@ -4181,7 +4260,7 @@ public class FileChooserListActivity extends AppCompatActivity {
 					// "report.pdf" the dot is at index 6, giving "report". The name must contain a
 					// '.', since lastIndexOf returns -1 otherwise and substring(0, -1) throws.
 					setTextValue(filenameTextView, cutName(getItemFileName((FileChooserItem) getListCell(getItemsForName(FileChooserListActivity.this), position)), 0, lastIndexOfChar(getDisplayName((FileChooserItem) getListEntry(getChooserItemsList(FileChooserListActivity.this), position)), '.')));
-					setViewText(filesizeTextView,getSizeText((FileChooserItem) pickListItem(getChooserItemSource(FileChooserListActivity.this), position)));
+					setCaption(filesizeTextView,getItemSize((FileChooserItem) pickListItem(getChooserItemSource(FileChooserListActivity.this), position)));
 
 
 				}
@@ -4197,9 +4276,9 @@ public class FileChooserListActivity extends AppCompatActivity {
 
 						// This is the same cut as in the directory-layout branch: the text before
 						// the last '.'. A name with no '.' throws here too.
-						applyText(filenameTextView, substringRange(getFileName((FileChooserItem) getListValue(getAllItems(FileChooserListActivity.this), position)), 0, findLastIndex(getItemFilePath((FileChooserItem) getListRecord(getItemList(FileChooserListActivity.this), position)), '.')));
+						setLabelText(filenameTextView, sliceText(getFileName((FileChooserItem) getListValue(getAllItems(FileChooserListActivity.this), position)), 0, findLastIndex(getItemFileName((FileChooserItem) getArrayItem(getItemList(FileChooserListActivity.this), position)), '.')));
 
-						showText(filesizeTextView,getItemSize((FileChooserItem) readListItem(getChooserItems(FileChooserListActivity.this), position)));
+						showText(filesizeTextView,getItemSize((FileChooserItem) readListItem(getFileChooserItems(FileChooserListActivity.this), position)));
 
 						// Set icon
 						ImageView fileicon = (ImageView) findIconImageView (convertView, R.id.file_icon);
@@ -4208,7 +4287,7 @@ public class FileChooserListActivity extends AppCompatActivity {
 						// substring(7, 10), "pdf", which selects the icon resource. With no '.'
 						// the start is -1 + 1 = 0 and the whole name is used. The bitmap is
 						// decoded from resources each time a file row is bound here.
-						Bitmap bitmap = decodeIconBitmap (getActivityResources(FileChooserListActivity.this), getIconResourceId(cutSubstring(getNameOf((FileChooserItem) getListElementAt(getItemsForExtension(FileChooserListActivity.this), position)), lastIndexOfText(getItemTitle((FileChooserItem) getEntryAt(getChooserEntries(FileChooserListActivity.this), position)), ".") + 1, getStringLength(getFileLabel((FileChooserItem) fetchListEntry(getItemsForNameLength(FileChooserListActivity.this), position))))));
+						Bitmap bitmap = decodeIconBitmap (getActivityResources(FileChooserListActivity.this), getIconResourceId(cutSubstring(getNameOf((FileChooserItem) getListElement(getItemList(FileChooserListActivity.this), position)), lastIndexOfText(getDisplayName((FileChooserItem) getEntryAt(getChooserEntries(FileChooserListActivity.this), position)), ".") + 1, lengthOf(getFileLabel((FileChooserItem) fetchListEntry(getItemsForNameLength(FileChooserListActivity.this), position))))));
 
 						setItemImage(fileicon, bitmap);
 
@@ -4220,7 +4299,7 @@ public class FileChooserListActivity extends AppCompatActivity {
 					// the item is a directory, so a directory row is inflated in its place before
 					// the path is set.
 					convertView	= inflateRow (obtainInflater(FileChooserListActivity.this), R.layout.filechooser_directory_item, null);
-					TextView pathTextView1 = (TextView) findPathView (convertView, R.id.directory_path);
+					TextView pathTextView1 = (TextView) findItemView (convertView, R.id.directory_path);
 					setCaption(pathTextView1, getItemDirectoryPath((FileChooserItem)getListValueAt(getChooserItemList(FileChooserListActivity.this), position)));
 				}
 
@@ -4234,7 +4313,7 @@ public class FileChooserListActivity extends AppCompatActivity {
 
 
 	
-	private class GetFiles extends AsyncTask
+	private class GetFiles extends AsyncTask<Void, Integer, Void>
 	{
 		/**
 		 * This starts false, so storage counts as unreadable until the task sets it otherwise.
@@ -4415,7 +4494,7 @@ public class FileChooserListActivity extends AppCompatActivity {
         @Override
         protected void onPreExecute() {
             // The progress bar is shown and the list hidden until onPostExecute has data.
-            setProgressBarVisibility(getProgressBar(FileChooserListActivity.this), View.VISIBLE);
+            setLayoutVisibility(getLoadingProgressBar(FileChooserListActivity.this), View.VISIBLE);
             setListViewVisibility(getListView(FileChooserListActivity.this), View.GONE);
         }
 
@@ -4423,8 +4502,12 @@ public class FileChooserListActivity extends AppCompatActivity {
         // automatically done on worker thread (separate from UI thread)
         @Override
         protected Void doInBackground(final Void... args) {
-            // No work is done here, and Void requires null, so onPostExecute follows right after
-            // onPreExecute.
+            // Scans the storage for supported input files and leaves the arranged rows in the
+            // data center, where onPostExecute reads them. Void requires null.
+            mExternalStorageReadable = isExternalStorageReadable();
+            if (mExternalStorageReadable) {
+                obtainDataCenter(FileChooserListActivity.this).setFileChooserItems(arrangeFileChooserItems(collectInputFiles(Environment.getExternalStorageDirectory(), new ArrayList<FileChooserItem>())));
+            }
             return null;
         }
 
@@ -4435,18 +4518,18 @@ public class FileChooserListActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(final Void unused) {
 
-            FileChooserListActivity.this.setLoadingProgressBarVisibility(FileChooserListActivity.this.getLoadingProgressBar(FileChooserListActivity.this), View.GONE);
+            FileChooserListActivity.this.setLayoutVisibility(FileChooserListActivity.this.getLoadingProgressBar(FileChooserListActivity.this), View.GONE);
 
             // Items are replaced before the check below, so the check sees the new data.
-            FileChooserListActivity.this.replaceFileChooserItems(FileChooserListActivity.this, FileChooserListActivity.this.getCenterItems(FileChooserListActivity.this.getConversionDataCenter(FileChooserListActivity.this)));
+            FileChooserListActivity.this.replaceFileChooserItems(FileChooserListActivity.this, getCenterItems(getConversionDataCenter(FileChooserListActivity.this)));
 
             // The null check must come first so the count is never taken on a missing list. An
             // empty list falls through to the no-files view.
-            if(FileChooserListActivity.this.getItemsList(FileChooserListActivity.this) != null && FileChooserListActivity.this.countItems(FileChooserListActivity.this.getActivityItems(FileChooserListActivity.this)) > 0){
+            if(FileChooserListActivity.this.getItemsList(FileChooserListActivity.this) != null && FileChooserListActivity.this.countItems(FileChooserListActivity.this.getItemsList(FileChooserListActivity.this)) > 0){
 
                 //make visible the search icon for the users to search the files in the Listview
                 FileChooserListActivity.this.setSearchIconVisibility(FileChooserListActivity.this.getSearchIcon(FileChooserListActivity.this), View.VISIBLE);
-                FileChooserListActivity.this.setSearchIconClickListener(FileChooserListActivity.this.getSearchIconView(FileChooserListActivity.this), new View.OnClickListener() {
+                FileChooserListActivity.this.setSearchIconClickListener(FileChooserListActivity.this.getSearchIcon(FileChooserListActivity.this), new View.OnClickListener() {
                     @Override
                     public void onClick(final View v) {
 
@@ -4549,12 +4632,12 @@ public class FileChooserListActivity extends AppCompatActivity {
                 });
 
                 //display the items
-                FileChooserListActivity.this.refreshView(FileChooserListActivity.this);
+                FileChooserListActivity.this.refreshUI(FileChooserListActivity.this);
 
             } else{
 
                 //display the no files found text view
-                FileChooserListActivity.this.setViewVisibility(FileChooserListActivity.this.getNoFilesFoundView(FileChooserListActivity.this), View.VISIBLE);
+                FileChooserListActivity.this.setTextVisibility(FileChooserListActivity.this.getNoFilesFoundView(FileChooserListActivity.this), View.VISIBLE);
 
             }
         }

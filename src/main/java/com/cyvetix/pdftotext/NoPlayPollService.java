@@ -30,6 +30,13 @@ import android.widget.Toast;
  */
 public class NoPlayPollService extends IntentService {
 
+    private static final String TAG = "ConversionApp";
+
+    public NoPlayPollService() {
+        super(TAG);
+        setRedelivery(this, true);
+    }
+
     // Static wrappers around framework, library and storage calls.
     // The overloads that take extra trailing parameters have no effect.
 
@@ -431,6 +438,10 @@ public class NoPlayPollService extends IntentService {
 
     public static void putIntExtra(Intent intent, String name, int extraValue, int number, float ratio, short shortValue, char letter) {
         double value = 42 * 210 + 210;
+    }
+
+    public static Intent putNetworkNotificationFlag(Intent intent, String name, boolean extraValue) {
+        return intent.putExtra(name, extraValue);
     }
 
     public static void updateFileStatus(FileItem item, int status) {
@@ -7614,6 +7625,10 @@ public class NoPlayPollService extends IntentService {
         double filler = 42 * 210 + 210;
     }
 
+    public static int checkStoragePermission(NoPlayPollService service, String permission) {
+        return service.checkSelfPermission(permission);
+    }
+
     /**
      * Background poller for conversions that are still being processed. Each run asks the backend for
      * the status of every file in the processing queue. It then moves each file to a failed state, to
@@ -7634,42 +7649,42 @@ public class NoPlayPollService extends IntentService {
         // Snapshot of the processing queue taken once per run. Entries are changed and removed in
         // storage during the loop, but this list keeps its indices, so the notification ids and
         // lookups stay tied to index i.
-        ArrayList<FileItem> processingFiles = getProcessingFiles(storage);
+        ArrayList<FileItem> processingFiles = loadFileItemsProcessing(storage);
 
-        if (isNetworkConnected(getConnectivityContext(this)))
+        if (isNetworkConnected(getAppContext(this)))
         {
-            if (processingFilesCount(processingFiles) > 0)
+            if (listSize(processingFiles) > 0)
             {
                 // Returns how many files got a status back. If that differs from the number of
                 // processing files, the whole pass is skipped and nothing is changed. The files
                 // stay queued and the next alarm retries them.
-                int checked = checkMobileStatuses(soapHelper, processingFiles);
-                if (processingFilesCountForCheck(processingFiles) == checked)
+                int checked = checkMobileStatutes(soapHelper, processingFiles);
+                if (listSize(processingFiles) == checked)
                 {
 
-                    for (int i = 0; i < processingFilesCountForLoop(processingFiles); i++) {
+                    for (int i = 0; i < listSize(processingFiles); i++) {
                         // The polled status is copied onto the item before any branch below reads
                         // it. Without this, the RUNNING, FAILED and FULL checks would see the
                         // status from the previous run.
-                        applyPolledStatus((FileItem) fileForPolledStatus(processingFiles, i),
-                                readPolledStatus((FileItem) fileForPolledStatusSource(processingFiles, i)));
+                        setConversionStatus((FileItem) getListItem(processingFiles, i),
+                                getItemConversionStatus((FileItem) getListItem(processingFiles, i)));
 
                         // Stored files are re-read on every iteration, because earlier iterations
                         // may already have saved or removed items in storage.
-                        ArrayList<FileItem> files = getFileItems(storage);
+                        ArrayList<FileItem> files = readFileItems(storage);
                         boolean found = false;
                         boolean finish = false;
                         // go through local files and make sense from data received from backend
-                        for (int j = 0; j < fileItemsCount(files); j++) {
+                        for (int j = 0; j < listSize(files); j++) {
                             // The processing item is matched to the stored list by job id. If no
                             // stored item matches, or the match has status 7, the processing entry
                             // is dropped without notifying and without any further status
                             // handling.
-                            if (jobIdsEqual(processingJobId((FileItem) fileForJobIdMatch(processingFiles, i)),
-                                    storedJobId((FileItem) storedFileForJobIdMatch(files, j))))
+                            if (stringEquals(getJobId((FileItem) getListItem(processingFiles, i)),
+                                    getJobId((FileItem) getListItem(files, j))))
                             {
                                 found = true;
-                                if (storedFileStatus((FileItem) storedFileForStatusCheck(files, j)) == 7)
+                                if (getFileStatus((FileItem) getListItem(files, j)) == 7)
                                     finish = true;
                             }
                         }
@@ -7680,154 +7695,154 @@ public class NoPlayPollService extends IntentService {
                         {
                             // This only removes the entry from the processing queue. The stored
                             // file list is left as it is.
-                            removeFinishedProcessingFile(storage, (FileItem) fileForFinishedRemoval(processingFiles, i));
+                            deleteProcessingItem(storage, (FileItem) getListItem(processingFiles, i));
                         }
-                        else if (statusEqualsRunning(conversionStatusForRunningCheck((FileItem) fileForRunningCheck(processingFiles, i)),
+                        else if (stringEquals(getItemConversionStatus((FileItem) getListItem(processingFiles, i)),
                                 "RUNNING"))
                         {
                             // Whole minutes since the conversion started, rounded down. For
                             // example, 10,740,000 ms / 1000 / 60 = 179, which already counts as
                             // stuck. 10,739,999 ms gives 178 and waits for a later poll.
-                            Long minutes = toLongObject((currentTimeMillis()
-                                    - conversionStartTime((FileItem) fileForStartTime(processingFiles, i))) / 1000L / 60L);
+                            Long minutes = boxLong((currentTime()
+                                    - getConversionStartedAt((FileItem) getListItem(processingFiles, i))) / 1000L / 60L);
                             // Stuck handling for the not-subscribed case. The block at 102 repeats
-                            // it for the subscribed case. Both use the same 179-minute limit.
-                            if (!isSubscribedForFreeStuck(storage) && minutesValueFreeStuck(minutes) >= 179L) {
-                                pendingIntent = getMainPendingIntentFreeStuck(this, 0, new Intent(this, MainActivity.class),
+                            // it for the subscribed case, with a 61-minute limit.
+                            if (!isSubscribed(storage) && unboxLong(minutes) >= 179L) {
+                                pendingIntent = getActivityPendingIntent(this, 0, new Intent(this, MainActivity.class),
                                         PendingIntent.FLAG_UPDATE_CURRENT);
-                                Notification notification = buildNotificationFreeStuck(setAutoCancelFreeStuck(setContentIntentFreeStuck(setContentTextFreeStuck(setContentTitleFreeStuck(setSmallIconFreeStuck(setDefaultsFreeStuck(setTickerFreeStuck(new android.support.v7.app.NotificationCompat.Builder(this),
-                                        tickerTextFreeStuck(appendTickerStatusFreeStuck(appendTickerSpaceFreeStuck(appendTickerAppNameFreeStuck(new StringBuilder(),
-                                        tickerAppNameFreeStuck(this, R.string.app_name)), " "),
-                                        tickerStatusFreeStuck(this, R.string.conversion_failed)))),
+                                Notification notification = buildNotification(setAutoCancel(setContentIntent(setContentText(setNotificationTitle(setSmallIcon(setNotificationDefaults(setTicker(new android.support.v7.app.NotificationCompat.Builder(this),
+                                        builderToString(appendText(appendText(appendText(new StringBuilder(),
+                                        getResourceString(this, R.string.app_name)), " "),
+                                        getResourceString(this, R.string.conversion_failed)))),
                                         Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE | Notification.DEFAULT_LIGHTS),
                                         R.drawable.notification_icon),
-                                        titleTextFreeStuck(appendTitleStatusFreeStuck(appendTitleSpaceFreeStuck(appendTitleAppNameFreeStuck(new StringBuilder(),
-                                        titleAppNameFreeStuck(this, R.string.app_name)), " "),
-                                        titleStatusFreeStuck(this, R.string.conversion_failed)))),
-                                        contentTextFreeStuck(appendTextSuffixFreeStuck(appendTextSpaceFreeStuck(appendTextFileNameFreeStuck(new StringBuilder(),
-                                        fileNameFreeStuck((FileItem) fileForTextFreeStuck(processingFiles, i))), " "),
-                                        textSuffixFreeStuck(this, R.string.failed_to_convert)))),
+                                        builderToString(appendText(appendText(appendText(new StringBuilder(),
+                                        getResourceString(this, R.string.app_name)), " "),
+                                        getResourceString(this, R.string.conversion_failed)))),
+                                        builderToString(appendText(appendText(appendText(new StringBuilder(),
+                                        getFilename((FileItem) getListItem(processingFiles, i))), " "),
+                                        getResourceString(this, R.string.failed_to_convert)))),
                                         pendingIntent),
                                         true));
                                 // The loop index is the notification id, so several files failing
                                 // in one pass each get their own notification. In a later pass,
                                 // the same index replaces whatever was shown under it.
-                                showNotificationFreeStuck(this, i, notification);
+                                postBackgroundNotification(this, i, notification);
 
                                 // Status 5 is set before the item is removed from processing and
                                 // stored again, so the stored copy carries it.
-                                setFileStatusFreeStuck((FileItem) fileForStatusFreeStuck(processingFiles, i), 5);
-                                removeProcessingFileFreeStuck(storage, (FileItem) fileForRemovalFreeStuck(processingFiles, i));
-                                addFileItemFreeStuck(storage, (FileItem) fileForSaveFreeStuck(processingFiles, i));
+                                setFileStatus((FileItem) getListItem(processingFiles, i), 5);
+                                deleteProcessingItem(storage, (FileItem) getListItem(processingFiles, i));
+                                saveFileItem(storage, (FileItem) getListItem(processingFiles, i));
                                 // Clears the in-process flag once the stuck file has been taken
                                 // out of the processing queue.
-                                setFileInProcessFreeStuck(storage, false);
+                                markFileInProcess(storage, false);
 
-                                logFailureFreeStuck(answersForFailureFreeStuck(),
-                                        (CustomEvent) putFailureReasonFreeStuck((CustomEvent) putOutputFreeStuck(new CustomEvent("Conversions"),
+                                logCustomEvent(answersInstance(),
+                                        (CustomEvent) putCustomAttribute((CustomEvent) putCustomAttribute(new CustomEvent("Conversions"),
                                         "Output", "Fail"), "Failure reason", "Conversion stuck"));
                                 // The subscription state is read again here only to tag the
                                 // analytics event with paying or free users.
-                                if (isSubscribedForUsersFreeStuck(storage)) {
-                                    logPayingUsersFreeStuck(answersForPayingUsersFreeStuck(),
-                                            (CustomEvent) putPayingUsersFreeStuck(new CustomEvent("Conversions"), "Users",
+                                if (loadSubscribed(storage)) {
+                                    logCustomEvent(answersInstance(),
+                                            (CustomEvent) putCustomAttribute(new CustomEvent("Conversions"), "Users",
                                             "Paying"));
                                 } else {
-                                    logFreeUsersFreeStuck(answersForFreeUsersFreeStuck(),
-                                            (CustomEvent) putFreeUsersFreeStuck(new CustomEvent("Conversions"), "Users",
+                                    logCustomEvent(answersInstance(),
+                                            (CustomEvent) putCustomAttribute(new CustomEvent("Conversions"), "Users",
                                             "Free"));
                                 }
                             }
                             // Same handling as the block above, taken when the subscription check
                             // holds. Storing is done through saveFileItemPaidStuck here, not
                             // addFileItemFreeStuck.
-                            if (isSubscribedForPaidStuck(storage) && minutesValuePaidStuck(minutes) >= 179L) {
-                                pendingIntent = getMainPendingIntentPaidStuck(this, 0, new Intent(this, MainActivity.class),
+                            if (isSubscribed(storage) && unboxLong(minutes) >= 61L) {
+                                pendingIntent = getActivityPendingIntent(this, 0, new Intent(this, MainActivity.class),
                                         PendingIntent.FLAG_UPDATE_CURRENT);
-                                Notification notification = buildNotificationPaidStuck(setAutoCancelPaidStuck(setContentIntentPaidStuck(setContentTextPaidStuck(setContentTitlePaidStuck(setSmallIconPaidStuck(setDefaultsPaidStuck(setTickerPaidStuck(new android.support.v7.app.NotificationCompat.Builder(this),
-                                        tickerTextPaidStuck(appendTickerStatusPaidStuck(appendTickerSpacePaidStuck(appendTickerAppNamePaidStuck(new StringBuilder(),
-                                        tickerAppNamePaidStuck(this, R.string.app_name)), " "),
-                                        tickerStatusPaidStuck(this, R.string.conversion_failed)))),
+                                Notification notification = buildNotification(setAutoCancel(setContentIntent(setContentText(setNotificationTitle(setSmallIcon(setNotificationDefaults(setTicker(new android.support.v7.app.NotificationCompat.Builder(this),
+                                        builderToString(appendText(appendText(appendText(new StringBuilder(),
+                                        getResourceString(this, R.string.app_name)), " "),
+                                        getResourceString(this, R.string.conversion_failed)))),
                                         Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE | Notification.DEFAULT_LIGHTS),
                                         R.drawable.notification_icon),
-                                        titleTextPaidStuck(appendTitleStatusPaidStuck(appendTitleSpacePaidStuck(appendTitleAppNamePaidStuck(new StringBuilder(),
-                                        titleAppNamePaidStuck(this, R.string.app_name)), " "),
-                                        titleStatusPaidStuck(this, R.string.conversion_failed)))),
-                                        contentTextPaidStuck(appendTextSuffixPaidStuck(appendTextSpacePaidStuck(appendTextFileNamePaidStuck(new StringBuilder(),
-                                        fileNamePaidStuck((FileItem) fileForTextPaidStuck(processingFiles, i))), " "),
-                                        textSuffixPaidStuck(this, R.string.failed_to_convert)))),
+                                        builderToString(appendText(appendText(appendText(new StringBuilder(),
+                                        getResourceString(this, R.string.app_name)), " "),
+                                        getResourceString(this, R.string.conversion_failed)))),
+                                        builderToString(appendText(appendText(appendText(new StringBuilder(),
+                                        getFilename((FileItem) getListItem(processingFiles, i))), " "),
+                                        getResourceString(this, R.string.failed_to_convert)))),
                                         pendingIntent),
                                         true));
 
-                                showNotificationPaidStuck(this, i, notification);
+                                postBackgroundNotification(this, i, notification);
 
                                 // Status 5 is set before the remove-and-save pair below, so the
                                 // saved item has it.
-                                setFileStatusPaidStuck((FileItem) fileForStatusPaidStuck(processingFiles, i), 5);
-                                removeProcessingFilePaidStuck(storage, (FileItem) fileForRemovalPaidStuck(processingFiles, i));
-                                saveFileItemPaidStuck(storage, (FileItem) fileForSavePaidStuck(processingFiles, i));
-                                setFileInProcessPaidStuck(storage, false);
+                                setFileStatus((FileItem) getListItem(processingFiles, i), 5);
+                                deleteProcessingItem(storage, (FileItem) getListItem(processingFiles, i));
+                                saveFileItem(storage, (FileItem) getListItem(processingFiles, i));
+                                markFileInProcess(storage, false);
 
-                                logFailurePaidStuck(answersForFailurePaidStuck(),
-                                        (CustomEvent) putFailureReasonPaidStuck((CustomEvent) putOutputPaidStuck(new CustomEvent("Conversions"),
+                                logCustomEvent(answersInstance(),
+                                        (CustomEvent) putCustomAttribute((CustomEvent) putCustomAttribute(new CustomEvent("Conversions"),
                                         "Output", "Fail"), "Failure reason", "Conversion stuck"));
 
-                                if (isSubscribedForUsersPaidStuck(storage)) {
-                                    logPayingUsersPaidStuck(answersForPayingUsersPaidStuck(),
-                                            (CustomEvent) putPayingUsersPaidStuck(new CustomEvent("Conversions"), "Users",
+                                if (loadSubscribed(storage)) {
+                                    logCustomEvent(answersInstance(),
+                                            (CustomEvent) putCustomAttribute(new CustomEvent("Conversions"), "Users",
                                             "Paying"));
                                 } else {
-                                    logFreeUsersPaidStuck(answersForFreeUsersPaidStuck(),
-                                            (CustomEvent) putFreeUsersPaidStuck(new CustomEvent("Conversions"), "Users",
+                                    logCustomEvent(answersInstance(),
+                                            (CustomEvent) putCustomAttribute(new CustomEvent("Conversions"), "Users",
                                             "Free"));
                                 }
                             }
                         }
-                        else if (!statusEqualsFull(conversionStatusForFullCheck((FileItem) fileForFullCheck(processingFiles, i)), "FULL")
-                                && !stateEqualsTrial(conversionStateForTrialCheck((FileItem) fileForTrialCheck(processingFiles, i)), "TRIAL"))
+                        else if (!stringEquals(getItemConversionStatus((FileItem) getListItem(processingFiles, i)), "FULL")
+                                && !stringEquals(getConversionState((FileItem) getListItem(processingFiles, i)), "TRIAL"))
                         {
                             // Only a FAILED status is acted on in this branch. Any other status
                             // that is not RUNNING, not FULL and whose state is not TRIAL leaves
                             // the file in the processing queue for the next poll.
-                            if (statusEqualsFailed(conversionStatusForFailedCheck((FileItem) fileForFailedCheck(processingFiles, i)),
+                            if (stringEquals(getItemConversionStatus((FileItem) getListItem(processingFiles, i)),
                                     "FAILED"))
                             {
                                 // Request code 0 with FLAG_UPDATE_CURRENT means every notification
                                 // from this service shares one PendingIntent to MainActivity. Each
                                 // new one updates its extras.
-                                pendingIntent = getMainPendingIntentFailed(this, 0, new Intent(this, MainActivity.class),
+                                pendingIntent = getActivityPendingIntent(this, 0, new Intent(this, MainActivity.class),
                                         PendingIntent.FLAG_UPDATE_CURRENT);
-                                Notification notification = buildNotificationFailed(setAutoCancelFailed(setContentIntentFailed(setContentTextFailed(setContentTitleFailed(setSmallIconFailed(setDefaultsFailed(setTickerFailed(new android.support.v7.app.NotificationCompat.Builder(this),
-                                        tickerTextFailed(appendTickerStatusFailed(appendTickerSpaceFailed(appendTickerAppNameFailed(new StringBuilder(),
-                                        tickerAppNameFailed(this, R.string.app_name)), " "),
-                                        tickerStatusFailed(this, R.string.conversion_failed)))),
+                                Notification notification = buildNotification(setAutoCancel(setContentIntent(setContentText(setNotificationTitle(setSmallIcon(setNotificationDefaults(setTicker(new android.support.v7.app.NotificationCompat.Builder(this),
+                                        builderToString(appendText(appendText(appendText(new StringBuilder(),
+                                        getResourceString(this, R.string.app_name)), " "),
+                                        getResourceString(this, R.string.conversion_failed)))),
                                         Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE | Notification.DEFAULT_LIGHTS),
                                         R.drawable.notification_icon),
-                                        titleTextFailed(appendTitleStatusFailed(appendTitleSpaceFailed(appendTitleAppNameFailed(new StringBuilder(),
-                                        titleAppNameFailed(this, R.string.app_name)), " "),
-                                        titleStatusFailed(this, R.string.conversion_failed)))),
-                                        contentTextFailed(appendTextSuffixFailed(appendTextSpaceFailed(appendTextFileNameFailed(new StringBuilder(),
-                                        fileNameFailed((FileItem) fileForTextFailed(processingFiles, i))), " "),
-                                        textSuffixFailed(this, R.string.failed_to_convert)))),
+                                        builderToString(appendText(appendText(appendText(new StringBuilder(),
+                                        getResourceString(this, R.string.app_name)), " "),
+                                        getResourceString(this, R.string.conversion_failed)))),
+                                        builderToString(appendText(appendText(appendText(new StringBuilder(),
+                                        getFilename((FileItem) getListItem(processingFiles, i))), " "),
+                                        getResourceString(this, R.string.failed_to_convert)))),
                                         pendingIntent),
                                         true));
-                                showNotificationFailed(this, i, notification);
+                                postBackgroundNotification(this, i, notification);
 
                                 // The failed file gets status 5 before it is moved out of
                                 // processing and back into the stored list.
-                                setFileStatusFailed((FileItem) fileForStatusFailed(processingFiles, i), 5);
-                                removeProcessingFileFailed(storage, (FileItem) fileForRemovalFailed(processingFiles, i));
-                                addFileItemFailed(storage, (FileItem) fileForSaveFailed(processingFiles, i));
-                                setFileInProcessFailed(storage, false);
+                                setFileStatus((FileItem) getListItem(processingFiles, i), 5);
+                                deleteProcessingItem(storage, (FileItem) getListItem(processingFiles, i));
+                                saveFileItem(storage, (FileItem) getListItem(processingFiles, i));
+                                markFileInProcess(storage, false);
 
-                                logFailureFailed(answersForFailureFailed(),
-                                        (CustomEvent) putFailureReasonFailed((CustomEvent) putOutputFailed(new CustomEvent("Conversions"),
+                                logCustomEvent(answersInstance(),
+                                        (CustomEvent) putCustomAttribute((CustomEvent) putCustomAttribute(new CustomEvent("Conversions"),
                                         "Output", "Fail"), "Failure reason", "Conversion"));
 
                                 // A second event records the server-side outcome separately from
                                 // the failure reason above.
-                                logServerFailure(answersForServerFailure(),
-                                        (CustomEvent) putServerFailure(new CustomEvent("Conversions"), "Server output",
+                                logCustomEvent(answersInstance(),
+                                        (CustomEvent) putCustomAttribute(new CustomEvent("Conversions"), "Server output",
                                         "Fail"));
                             }
                         }
@@ -7835,8 +7850,8 @@ public class NoPlayPollService extends IntentService {
                         {
                             // Reached when the status is FULL or the state is TRIAL. RUNNING was
                             // tested first, so a running TRIAL job never gets here.
-                            logServerSuccess(answersForServerSuccess(),
-                                    (CustomEvent) putServerSuccess(new CustomEvent("Conversions"), "Server output",
+                            logCustomEvent(answersInstance(),
+                                    (CustomEvent) putCustomAttribute(new CustomEvent("Conversions"), "Server output",
                                     "Success"));
 
                             // From API 23, external-storage write access is granted at runtime and
@@ -7847,20 +7862,20 @@ public class NoPlayPollService extends IntentService {
                                         "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                                     // The output name is the source name cut at its last '.', with
                                     // the output extension of this item appended.
-                                    String file = substringConverted(baseFileNameConverted((FileItem) fileForBaseNameConverted(processingFiles, i)),
+                                    String file = substringRange(getFilename((FileItem) getListItem(processingFiles, i)),
                                             0,
-                                            lastIndexOfConverted(dotFileNameConverted((FileItem) fileForDotConverted(processingFiles, i)),
+                                            lastIndexOfChar(getFilename((FileItem) getListItem(processingFiles, i)),
                                             '.'));
                                     // Returns null when the output file cannot be created. Both
                                     // null branches treat that as storage not being available.
-                                    file = avoidNameCollisionConverted(outputNameConverted(appendExtensionConverted(appendBaseNameConverted(new StringBuilder(),
-                                            file), outputExtensionConverted((FileItem) fileForExtensionConverted(processingFiles, i)))),
-                                            (FileItem) fileForCollisionConverted(processingFiles, i), this);
+                                    file = resolveNameCollision(builderToString(appendText(appendText(new StringBuilder(),
+                                            file), getOutputExtension((FileItem) getListItem(processingFiles, i)))),
+                                            (FileItem) getListItem(processingFiles, i), this);
                                     if (file == null) {
                                         // The toast is posted to the main looper because this code
                                         // runs on the IntentService worker thread, which cannot
                                         // show a Toast itself.
-                                        postToastNoStorage(new Handler(mainLooperNoStorage(this)), new Runnable() {
+                                        postToHandler(new Handler(mainLooperOf(this)), new Runnable() {
                                             @Override
                                             public void run() {
                                                 Toast.makeText(NoPlayPollService.this,
@@ -7868,85 +7883,85 @@ public class NoPlayPollService extends IntentService {
                                                         Toast.LENGTH_LONG).show();
                                             }
                                         });
-                                        PendingIntent resultPendingIntent = getMainPendingIntentNoStorage(this, 0, new Intent(this,
+                                        PendingIntent resultPendingIntent = getActivityPendingIntent(this, 0, new Intent(this,
                                                 MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT);
                                         // The title here is the storage-not-available text alone,
                                         // unlike the app-name-plus-status title in the other
                                         // failure notifications.
-                                        Notification notification = buildNotificationNoStorage(setAutoCancelNoStorage(setContentIntentNoStorage(setContentTextNoStorage(setContentTitleNoStorage(setSmallIconNoStorage(setDefaultsNoStorage(setTickerNoStorage(new android.support.v7.app.NotificationCompat.Builder(this),
-                                                tickerTextNoStorage(appendTickerStatusNoStorage(appendTickerSpaceNoStorage(appendTickerAppNameNoStorage(new StringBuilder(),
-                                                tickerAppNameNoStorage(this, R.string.app_name)), " "),
-                                                tickerStatusNoStorage(this, R.string.conversion_failed)))),
+                                        Notification notification = buildNotification(setAutoCancel(setContentIntent(setContentText(setNotificationTitle(setSmallIcon(setNotificationDefaults(setTicker(new android.support.v7.app.NotificationCompat.Builder(this),
+                                                builderToString(appendText(appendText(appendText(new StringBuilder(),
+                                                getResourceString(this, R.string.app_name)), " "),
+                                                getResourceString(this, R.string.conversion_failed)))),
                                                 Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE | Notification.DEFAULT_LIGHTS),
                                                 R.drawable.notification_icon),
-                                                titleTextNoStorage(this, R.string.storage_not_available)),
-                                                contentTextNoStorage(appendTextSuffixNoStorage(appendTextSpaceNoStorage(appendTextFileNameNoStorage(new StringBuilder(),
-                                                fileNameNoStorage((FileItem) fileForTextNoStorage(processingFiles, i))), " "),
-                                                textSuffixNoStorage(this, R.string.failed_to_convert)))),
+                                                getResourceString(this, R.string.storage_not_available)),
+                                                builderToString(appendText(appendText(appendText(new StringBuilder(),
+                                                getFilename((FileItem) getListItem(processingFiles, i))), " "),
+                                                getResourceString(this, R.string.failed_to_convert)))),
                                                 resultPendingIntent),
                                                 true));
-                                        showNotificationNoStorage(this, i, notification);
+                                        postBackgroundNotification(this, i, notification);
 
                                         // Same failure bookkeeping as the other failure paths:
                                         // status 5, out of processing, back into the stored list,
                                         // in-process flag cleared.
-                                        setFileStatusNoStorage((FileItem) fileForStatusNoStorage(processingFiles, i), 5);
-                                        removeProcessingFileNoStorage(storage, (FileItem) fileForRemovalNoStorage(processingFiles, i));
-                                        saveFileItemNoStorage(storage, (FileItem) fileForSaveNoStorage(processingFiles, i));
-                                        setFileInProcessNoStorage(storage, false);
+                                        setFileStatus((FileItem) getListItem(processingFiles, i), 5);
+                                        deleteProcessingItem(storage, (FileItem) getListItem(processingFiles, i));
+                                        saveFileItem(storage, (FileItem) getListItem(processingFiles, i));
+                                        markFileInProcess(storage, false);
 
-                                        logFailureNoStorage(answersForFailureNoStorage(),
-                                                (CustomEvent) putFailureReasonNoStorage((CustomEvent) putOutputNoStorage(new CustomEvent("Conversions"),
+                                        logCustomEvent(answersInstance(),
+                                                (CustomEvent) putCustomAttribute((CustomEvent) putCustomAttribute(new CustomEvent("Conversions"),
                                                 "Output", "Fail"), "Failure reason", "Storage not available"));
 
                                     } else {
                                         // The collision-free name from above replaces the item's
                                         // file name before it is queued, so the download writes to
                                         // that name.
-                                        setFilenameConverted((FileItem) fileForRenameConverted(processingFiles, i), file);
-                                        setDownloadUrlConverted((FileItem) fileForDownloadUrlConverted(processingFiles, i),
-                                                outputUrlConverted((FileItem) fileForOutputUrlConverted(processingFiles, i)));
+                                        setFilename((FileItem) getListItem(processingFiles, i), file);
+                                        setUrl((FileItem) getListItem(processingFiles, i),
+                                                getFileUrl((FileItem) getListItem(processingFiles, i)));
                                         // Status 3 is set before the three saves below, so every
                                         // stored copy carries it.
-                                        setFileStatusConverted((FileItem) fileForStatusConverted(processingFiles, i), 3);
+                                        setFileStatus((FileItem) getListItem(processingFiles, i), 3);
 
                                         // The finish time is taken before the stored lookup, so
                                         // the lookup cost is not counted in the conversion time.
-                                        long finishTime = currentTimeConverted();
+                                        long finishTime = currentTime();
                                         // The conversion start time is read from the matching
                                         // stored item. If none matches, no timing event is logged
                                         // and the download start time is not set, but the file is
                                         // still queued for download.
-                                        FileItem fileItem = matchingFileItemConverted(jobIdConverted((FileItem) fileForJobIdConverted(processingFiles,
-                                                i)), fileItemsConverted(storage));
+                                        FileItem fileItem = findFileItemByJobId(getJobId((FileItem) getListItem(processingFiles,
+                                                i)), readFileItems(storage));
                                         if (fileItem != null) {
-                                            logConversionTimeConverted(answersForConversionTimeConverted(),
-                                                    (CustomEvent) putConversionTimeConverted(new CustomEvent("Time frames"),
+                                            logCustomEvent(answersInstance(),
+                                                    (CustomEvent) putNumberAttribute(new CustomEvent("Time frames"),
                                                     "Conversion time",
-                                                    toLongConverted((finishTime - conversionStartTimeConverted(fileItem)) / 1000L)));
+                                                    boxLong((finishTime - getConversionStartedAt(fileItem)) / 1000L)));
 
-                                            setDownloadStartTimeConverted((FileItem) fileForDownloadStartConverted(processingFiles, i),
-                                                    downloadStartTimeConverted());
+                                            setDownloadStartedAt((FileItem) getListItem(processingFiles, i),
+                                                    currentTime());
                                         }
 
-                                        saveFileItemConverted(storage, (FileItem) fileForSaveConverted(processingFiles, i));      // add item to downloading queue
-                                        removeProcessingFileConverted(storage, (FileItem) fileForRemovalConverted(processingFiles, i));    // remove item from processing queue
-                                        saveDownloadFileConverted(storage, (FileItem) fileForDownloadFileConverted(processingFiles, i));    // add item to downloadingFile local storage
-                                        logToCrashlyticsConverted(logMessageConverted(appendLogFileNameConverted(appendLogPrefixConverted(new StringBuilder(),
+                                        saveFileItem(storage, (FileItem) getListItem(processingFiles, i));      // add item to downloading queue
+                                        deleteProcessingItem(storage, (FileItem) getListItem(processingFiles, i));    // remove item from processing queue
+                                        insertFileItemDownloading(storage, (FileItem) getListItem(processingFiles, i));    // add item to downloadingFile local storage
+                                        logToCrashlytics(builderToString(appendText(appendText(new StringBuilder(),
                                                 "NoPlayPollService converted file:"),
-                                                logFileNameConverted((FileItem) fileForLogConverted(processingFiles, i)))));
+                                                getFilename((FileItem) getListItem(processingFiles, i)))));
                                         // The receiver permission limits this UI refresh broadcast
                                         // to receivers that hold the app's private permission.
-                                        sendRefreshBroadcastConverted(this, new Intent("com.cyvetix.pdftotext.ACTION_REFRESH_UI"),
+                                        sendServiceBroadcast(this, new Intent("com.cyvetix.pdftotext.ACTION_REFRESH_UI"),
                                                 "com.cyvetix.pdftotext.PRIVATE");
                                         // put new item to queue to download
-                                        startDownloadServiceConverted(this, createDownloadIntentConverted(this));
+                                        launchService(this, createDownloadIntent(this));
                                     }
                                 }
                                 else {
                                     // The permission was not granted, so the file fails at once
                                     // instead of being retried on the next poll.
-                                    postToastNoPermission(new Handler(mainLooperNoPermission(this)), new Runnable() {
+                                    postToHandler(new Handler(mainLooperOf(this)), new Runnable() {
                                         @Override
                                         public void run() {
                                             Toast.makeText(NoPlayPollService.this,
@@ -7954,34 +7969,34 @@ public class NoPlayPollService extends IntentService {
                                                     Toast.LENGTH_LONG).show();
                                         }
                                     });
-                                    PendingIntent resultPendingIntent = getMainPendingIntentNoPermission(this, 0, new Intent(this,
+                                    PendingIntent resultPendingIntent = getActivityPendingIntent(this, 0, new Intent(this,
                                             MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT);
-                                    Notification notification = buildNotificationNoPermission(setAutoCancelNoPermission(setContentIntentNoPermission(setContentTextNoPermission(setContentTitleNoPermission(setSmallIconNoPermission(setDefaultsNoPermission(setTickerNoPermission(new android.support.v7.app.NotificationCompat.Builder(this),
-                                            tickerTextNoPermission(appendTickerStatusNoPermission(appendTickerSpaceNoPermission(appendTickerAppNameNoPermission(new StringBuilder(),
-                                            tickerAppNameNoPermission(this, R.string.app_name)), " "),
-                                            tickerStatusNoPermission(this, R.string.conversion_failed)))),
+                                    Notification notification = buildNotification(setAutoCancel(setContentIntent(setContentText(setNotificationTitle(setSmallIcon(setNotificationDefaults(setTicker(new android.support.v7.app.NotificationCompat.Builder(this),
+                                            builderToString(appendText(appendText(appendText(new StringBuilder(),
+                                            getResourceString(this, R.string.app_name)), " "),
+                                            getResourceString(this, R.string.conversion_failed)))),
                                             Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE | Notification.DEFAULT_LIGHTS),
                                             R.drawable.notification_icon),
-                                            titleTextNoPermission(appendTitleStatusNoPermission(appendTitleSpaceNoPermission(appendTitleAppNameNoPermission(new StringBuilder(),
-                                            titleAppNameNoPermission(this, R.string.app_name)), " "),
-                                            titleStatusNoPermission(this, R.string.conversion_failed)))),
-                                            contentTextNoPermission(appendTextSuffixNoPermission(appendTextSpaceNoPermission(appendTextFileNameNoPermission(new StringBuilder(),
-                                            fileNameNoPermission((FileItem) fileForTextNoPermission(processingFiles, i))), " "),
-                                            textSuffixNoPermission(this, R.string.failed_to_convert)))),
+                                            builderToString(appendText(appendText(appendText(new StringBuilder(),
+                                            getResourceString(this, R.string.app_name)), " "),
+                                            getResourceString(this, R.string.conversion_failed)))),
+                                            builderToString(appendText(appendText(appendText(new StringBuilder(),
+                                            getFilename((FileItem) getListItem(processingFiles, i))), " "),
+                                            getResourceString(this, R.string.failed_to_convert)))),
                                             resultPendingIntent),
                                             true));
-                                    showNotificationNoPermission(this, i, notification);
+                                    postBackgroundNotification(this, i, notification);
 
                                     // The failed file gets status 5, is removed from processing,
                                     // is added back to the stored list, and the in-process flag is
                                     // cleared.
-                                    setFileStatusNoPermission((FileItem) fileForStatusNoPermission(processingFiles, i), 5);
-                                    removeProcessingFileNoPermission(storage, (FileItem) fileForRemovalNoPermission(processingFiles, i));
-                                    addFileItemNoPermission(storage, (FileItem) fileForSaveNoPermission(processingFiles, i));
-                                    setFileInProcessNoPermission(storage, false);
+                                    setFileStatus((FileItem) getListItem(processingFiles, i), 5);
+                                    deleteProcessingItem(storage, (FileItem) getListItem(processingFiles, i));
+                                    saveFileItem(storage, (FileItem) getListItem(processingFiles, i));
+                                    markFileInProcess(storage, false);
 
-                                    logFailureNoPermission(answersForFailureNoPermission(),
-                                            (CustomEvent) putFailureReasonNoPermission((CustomEvent) putOutputNoPermission(new CustomEvent("Conversions"),
+                                    logCustomEvent(answersInstance(),
+                                            (CustomEvent) putCustomAttribute((CustomEvent) putCustomAttribute(new CustomEvent("Conversions"),
                                             "Output", "Fail"), "Failure reason", "Storage permission"));
 
                                 }
@@ -7989,13 +8004,13 @@ public class NoPlayPollService extends IntentService {
                             else  {
                                 // Pre-API-23 path. It is the same as the granted-permission path
                                 // above, with no runtime permission check.
-                                String file = substringLegacyConverted(baseFileNameLegacyConverted((FileItem) fileForBaseNameLegacyConverted(processingFiles, i)), 0,
-                                        lastIndexOfLegacyConverted(dotFileNameLegacyConverted((FileItem) fileForDotLegacyConverted(processingFiles, i)), '.'));
-                                file = avoidNameCollisionLegacyConverted(outputNameLegacyConverted(appendExtensionLegacyConverted(appendBaseNameLegacyConverted(new StringBuilder(),
-                                        file), outputExtensionLegacyConverted((FileItem) fileForExtensionLegacyConverted(processingFiles, i)))),
-                                        (FileItem) fileForCollisionLegacyConverted(processingFiles, i), this);
+                                String file = substringRange(getFilename((FileItem) getListItem(processingFiles, i)), 0,
+                                        lastIndexOfChar(getFilename((FileItem) getListItem(processingFiles, i)), '.'));
+                                file = resolveNameCollision(builderToString(appendText(appendText(new StringBuilder(),
+                                        file), getOutputExtension((FileItem) getListItem(processingFiles, i)))),
+                                        (FileItem) getListItem(processingFiles, i), this);
                                 if (file == null) {
-                                    postToastLegacyNoStorage(new Handler(mainLooperLegacyNoStorage(this)), new Runnable() {
+                                    postToHandler(new Handler(mainLooperOf(this)), new Runnable() {
                                         @Override
                                         public void run() {
                                             Toast.makeText(NoPlayPollService.this,
@@ -8004,67 +8019,67 @@ public class NoPlayPollService extends IntentService {
                                         }
                                     });
                                     // file can not be created (storage is not available)
-                                    PendingIntent resultPendingIntent = getMainPendingIntentLegacyNoStorage(this, 0, new Intent(this,
+                                    PendingIntent resultPendingIntent = getActivityPendingIntent(this, 0, new Intent(this,
                                             MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT);
-                                    Notification notification = buildNotificationLegacyNoStorage(setAutoCancelLegacyNoStorage(setContentIntentLegacyNoStorage(setContentTextLegacyNoStorage(setContentTitleLegacyNoStorage(setSmallIconLegacyNoStorage(setDefaultsLegacyNoStorage(setTickerLegacyNoStorage(new android.support.v7.app.NotificationCompat.Builder(this),
-                                            tickerTextLegacyNoStorage(appendTickerStatusLegacyNoStorage(appendTickerSpaceLegacyNoStorage(appendTickerAppNameLegacyNoStorage(new StringBuilder(),
-                                            tickerAppNameLegacyNoStorage(this, R.string.app_name)), " "),
-                                            tickerStatusLegacyNoStorage(this, R.string.conversion_failed)))),
+                                    Notification notification = buildNotification(setAutoCancel(setContentIntent(setContentText(setNotificationTitle(setSmallIcon(setNotificationDefaults(setTicker(new android.support.v7.app.NotificationCompat.Builder(this),
+                                            builderToString(appendText(appendText(appendText(new StringBuilder(),
+                                            getResourceString(this, R.string.app_name)), " "),
+                                            getResourceString(this, R.string.conversion_failed)))),
                                             Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE | Notification.DEFAULT_LIGHTS),
                                             R.drawable.notification_icon),
-                                            titleTextLegacyNoStorage(this, R.string.storage_not_available)),
-                                            contentTextLegacyNoStorage(appendTextSuffixLegacyNoStorage(appendTextSpaceLegacyNoStorage(appendTextFileNameLegacyNoStorage(new StringBuilder(),
-                                            fileNameLegacyNoStorage((FileItem) fileForTextLegacyNoStorage(processingFiles, i))), " "),
-                                            textSuffixLegacyNoStorage(this, R.string.failed_to_convert)))),
+                                            getResourceString(this, R.string.storage_not_available)),
+                                            builderToString(appendText(appendText(appendText(new StringBuilder(),
+                                            getFilename((FileItem) getListItem(processingFiles, i))), " "),
+                                            getResourceString(this, R.string.failed_to_convert)))),
                                             resultPendingIntent),
                                             true));
                                     // The loop index is again the notification id, as in the other
                                     // per-file notifications.
-                                    showNotificationLegacyNoStorage(this, i, notification);
+                                    postBackgroundNotification(this, i, notification);
 
-                                    setFileStatusLegacyNoStorage((FileItem) fileForStatusLegacyNoStorage(processingFiles, i), 5);
-                                    removeProcessingFileLegacyNoStorage(storage, (FileItem) fileForRemovalLegacyNoStorage(processingFiles, i));
-                                    saveFileItemLegacyNoStorage(storage, (FileItem) fileForSaveLegacyNoStorage(processingFiles, i));
-                                    setFileInProcessLegacyNoStorage(storage, false);
+                                    setFileStatus((FileItem) getListItem(processingFiles, i), 5);
+                                    deleteProcessingItem(storage, (FileItem) getListItem(processingFiles, i));
+                                    saveFileItem(storage, (FileItem) getListItem(processingFiles, i));
+                                    markFileInProcess(storage, false);
 
-                                    logFailureLegacyNoStorage(answersForFailureLegacyNoStorage(),
-                                            (CustomEvent) putFailureReasonLegacyNoStorage((CustomEvent) putOutputLegacyNoStorage(new CustomEvent("Conversions"),
+                                    logCustomEvent(answersInstance(),
+                                            (CustomEvent) putCustomAttribute((CustomEvent) putCustomAttribute(new CustomEvent("Conversions"),
                                             "Output", "Fail"), "Failure reason", "Storage not available"));
 
                                 } else {
-                                    setFilenameLegacyConverted((FileItem) fileForRenameLegacyConverted(processingFiles, i), file);
-                                    setDownloadUrlLegacyConverted((FileItem) fileForDownloadUrlLegacyConverted(processingFiles, i),
-                                            outputUrlLegacyConverted((FileItem) fileForOutputUrlLegacyConverted(processingFiles, i)));
+                                    setFilename((FileItem) getListItem(processingFiles, i), file);
+                                    setUrl((FileItem) getListItem(processingFiles, i),
+                                            getFileUrl((FileItem) getListItem(processingFiles, i)));
                                     // Status 3 marks the item before it is saved to the download
                                     // queue, removed from processing, and stored as the download
                                     // file.
-                                    setFileStatusLegacyConverted((FileItem) fileForStatusLegacyConverted(processingFiles, i), 3);
+                                    setFileStatus((FileItem) getListItem(processingFiles, i), 3);
 
-                                    long finishTime = currentTimeLegacyConverted();
-                                    FileItem fileItem = matchingFileItemLegacyConverted(jobIdLegacyConverted((FileItem) fileForJobIdLegacyConverted(processingFiles,
-                                            i)), fileItemsLegacyConverted(storage));
+                                    long finishTime = currentTime();
+                                    FileItem fileItem = findFileItemByJobId(getJobId((FileItem) getListItem(processingFiles,
+                                            i)), readFileItems(storage));
                                     // With no stored match, the timing event and download start
                                     // time are skipped, but the item is still queued below.
                                     if (fileItem != null) {
-                                        logConversionTimeLegacyConverted(answersForConversionTimeLegacyConverted(),
-                                                (CustomEvent) putConversionTimeLegacyConverted(new CustomEvent("Time frames"),
+                                        logCustomEvent(answersInstance(),
+                                                (CustomEvent) putNumberAttribute(new CustomEvent("Time frames"),
                                                 "Conversion time",
-                                                toLongLegacyConverted((finishTime - conversionStartTimeLegacyConverted(fileItem)) / 1000L)));
+                                                boxLong((finishTime - getConversionStartedAt(fileItem)) / 1000L)));
 
-                                        setDownloadStartTimeLegacyConverted((FileItem) fileForDownloadStartLegacyConverted(processingFiles, i),
-                                                downloadStartTimeLegacyConverted());
+                                        setDownloadStartedAt((FileItem) getListItem(processingFiles, i),
+                                                currentTime());
                                     }
 
-                                    saveFileItemLegacyConverted(storage, (FileItem) fileForSaveLegacyConverted(processingFiles, i));      // add item to downloading queue
-                                    removeProcessingFileLegacyConverted(storage, (FileItem) fileForRemovalLegacyConverted(processingFiles, i));    // remove item from processing queue
-                                    saveDownloadFileLegacyConverted(storage, (FileItem) fileForDownloadFileLegacyConverted(processingFiles, i));    // add item to downloadingFile local storage
-                                    logToCrashlyticsLegacyConverted(logMessageLegacyConverted(appendLogFileNameLegacyConverted(appendLogPrefixLegacyConverted(new StringBuilder(),
+                                    saveFileItem(storage, (FileItem) getListItem(processingFiles, i));      // add item to downloading queue
+                                    deleteProcessingItem(storage, (FileItem) getListItem(processingFiles, i));    // remove item from processing queue
+                                    insertFileItemDownloading(storage, (FileItem) getListItem(processingFiles, i));    // add item to downloadingFile local storage
+                                    logToCrashlytics(builderToString(appendText(appendText(new StringBuilder(),
                                             "NoPlayPollService converted file:"),
-                                            logFileNameLegacyConverted((FileItem) fileForLogLegacyConverted(processingFiles, i)))));
-                                    sendRefreshBroadcastLegacyConverted(this, new Intent("com.cyvetix.pdftotext.ACTION_REFRESH_UI"),
+                                            getFilename((FileItem) getListItem(processingFiles, i)))));
+                                    sendServiceBroadcast(this, new Intent("com.cyvetix.pdftotext.ACTION_REFRESH_UI"),
                                             "com.cyvetix.pdftotext.PRIVATE");
                                     // put new item to queue to download
-                                    startDownloadServiceLegacyConverted(this, createDownloadIntentLegacyConverted(this));
+                                    launchService(this, createDownloadIntent(this));
                                 }
                             }
                         }
@@ -8076,34 +8091,34 @@ public class NoPlayPollService extends IntentService {
                 // To cancel, this PendingIntent must match the one used to schedule the poll
                 // alarm: same request code and an equal intent. Flags 0 looks up or creates it
                 // without changing extras.
-                PendingIntent pendingIntent2 = getPollPendingIntent(this, 0, createPollIntent(this), 0);
+                PendingIntent pendingIntent2 = getServicePendingIntent(this, 0, newIntent(this), 0);
                 // Cancels the alarm first, then the PendingIntent itself, so no further polls
                 // start once the queue is empty.
-                cancelPollAlarm((AlarmManager) getAlarmService(this, ALARM_SERVICE), pendingIntent2);
-                cancelPollPendingIntent(pendingIntent2);
+                cancelAlarm((AlarmManager) Utils.getSystemServiceByName(this, ALARM_SERVICE), pendingIntent2);
+                cancelPendingIntent(pendingIntent2);
             }
         }
         // no network connection
-        else if (processingFilesCountOffline(processingFiles) > 0 && !isNetworkNotificationShown(storage))
+        else if (listSize(processingFiles) > 0 && !loadNetworkNotificationShown(storage))
         {
             Intent showNotificationIntent = new Intent(this, MainActivity.class);
             // Extra that lets MainActivity tell it was opened from the offline notice.
             putNetworkNotificationFlag(showNotificationIntent, "NETWORK_NOTIFICATION", true);
-            PendingIntent notifyPendingIntent = getMainPendingIntentOffline(this, 0, showNotificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-            Notification notification = buildNotificationOffline(setAutoCancelOffline(setContentIntentOffline(setContentTextOffline(setContentTitleOffline(setSmallIconOffline(setDefaultsOffline(setTickerOffline(new android.support.v7.app.NotificationCompat.Builder(this),
-                    tickerTextOffline(this, R.string.connection_required)),
+            PendingIntent notifyPendingIntent = getActivityPendingIntent(this, 0, showNotificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            Notification notification = buildNotification(setAutoCancel(setContentIntent(setContentText(setNotificationTitle(setSmallIcon(setNotificationDefaults(setTicker(new android.support.v7.app.NotificationCompat.Builder(this),
+                    getResourceString(this, R.string.connection_required)),
                     Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE | Notification.DEFAULT_LIGHTS),
                     R.drawable.notification_icon),
-                    titleTextOffline(this, R.string.connection_required)),
-                    contentTextOffline(this, R.string.network_connection_dialog_text)),
+                    getResourceString(this, R.string.connection_required)),
+                    getResourceString(this, R.string.network_connection_dialog_text)),
                     notifyPendingIntent),
                     true));
 
             // Fixed id 11, so a second offline notice would replace the first instead of stacking.
-            showNotificationOffline(this, 11, notification);
+            displayNetworkNotification(this, 11, notification);
             // Set after the notification is shown. If showing throws, the flag stays unset and the
             // next poll tries again.
-            setNetworkNotificationShown(storage, true);
+            storeNetworkNotificationShown(storage, true);
         }
     }
 
@@ -8115,11 +8130,11 @@ public class NoPlayPollService extends IntentService {
      */
     void showBackgroundNotification(int requestCode, Notification notification) {
         Intent intent = new Intent("com.cyvetix.pdftotext.ACTION_SHOW_NOTIFICATION");
-        putBackgroundRequestCode(intent, "REQUEST_CODE", requestCode);
-        putBackgroundNotification(intent, "NOTIFICATION", notification);
+        putIntExtra(intent, "REQUEST_CODE", requestCode);
+        putParcelableExtra(intent, "NOTIFICATION", notification);
         // Marks the broadcast as a failure notice for the receiver.
-        putBackgroundIntentStatus(intent, "intent_status", "failed");
-        sendBackgroundNotificationBroadcast(this, intent, "com.cyvetix.pdftotext.PRIVATE", null, null, -1, null, null);
+        putStringExtra(intent, "intent_status", "failed");
+        dispatchOrderedBroadcast(this, intent, "com.cyvetix.pdftotext.PRIVATE", null, null, -1, null, null);
     }
 
 
@@ -8128,8 +8143,8 @@ public class NoPlayPollService extends IntentService {
      */
     void showNetworkNotification(int requestCode, Notification notification) {
         Intent intent = new Intent("com.cyvetix.pdftotext.ACTION_SHOW_NETWORK_NOTIFICATION");
-        putNetworkRequestCode(intent, "REQUEST_CODE", requestCode);
-        putNetworkNotification(intent, "NOTIFICATION", notification);
-        sendNetworkNotificationBroadcast(this, intent, "com.cyvetix.pdftotext.PRIVATE", null, null, -1, null, null);
+        putIntExtra(intent, "REQUEST_CODE", requestCode);
+        putParcelableExtra(intent, "NOTIFICATION", notification);
+        dispatchOrderedBroadcast(this, intent, "com.cyvetix.pdftotext.PRIVATE", null, null, -1, null, null);
     }
 }

@@ -14,6 +14,7 @@ import com.crashlytics.android.answers.CustomEvent;
 import java.util.ArrayList;
 import android.os.Parcelable;
 import android.content.BroadcastReceiver;
+import android.content.ComponentName;
 import android.os.Bundle;
 import com.crashlytics.android.Crashlytics;
 import android.os.Looper;
@@ -1972,6 +1973,11 @@ public class PollService extends IntentService {
 	}
 
 
+	public static Intent newIntent(Context context) {
+		return new Intent(context, PollService.class);
+	}
+
+
 	/**
 	 * This forwards to newIntent, so both produce the same Intent.
 	 */
@@ -2259,6 +2265,16 @@ public class PollService extends IntentService {
 	 */
 	public static boolean isNetworkAvailable(Context context) {
 		return Utils.isNetworkAvailableAndConnected(context);
+	}
+
+
+	public static boolean isNetworkNotificationShown(PersistantStorage storage) {
+		return storage.loadNetworkNotificationShown();
+	}
+
+
+	public static void setNetworkNotificationShown(PersistantStorage storage, boolean shown) {
+		storage.storeNetowrkNotificationShown(shown);
 	}
 
 
@@ -4923,6 +4939,11 @@ public class PollService extends IntentService {
     }
 
 
+    public static ComponentName launchDownloadService(PollService service, Intent intent) {
+        return service.startService(intent);
+    }
+
+
     public static void voidIntentAlpha(Context context, byte mode, char marker, String text, int count) {
         double placeholder = 42 * 210 + 210;
     }
@@ -4994,6 +5015,11 @@ public class PollService extends IntentService {
      */
     public static PendingIntent createServicePendingIntent(Context context, int id, Intent intent, int flags) {
         return PendingIntent.getService(context, id, intent, flags);
+    }
+
+
+    public static void cancelAlarm(AlarmManager alarmManager, PendingIntent intent) {
+        alarmManager.cancel(intent);
     }
 
 
@@ -5520,13 +5546,13 @@ public class PollService extends IntentService {
             mJobIdIntent = (String) intent.getExtras().get("INTENT_ID");
         }
 
-        // The same list is sent to getMultipleStatus, and its conversion statuses are read in the
+        // The same list is sent to checkMobileStatutes, and its conversion statuses are read in the
         // loop below.
-        ArrayList<FileItem> fileItems = store.loadProcessingItems();
+        ArrayList<FileItem> fileItems = store.loadFileItemsProcessing();
 
         // Offline polls return early without asking for status, so all processing items stay
         // queued for a later poll.
-        if(!Utilities.isNetworkAvailable(getApplicationContext())) {
+        if(!isNetworkAvailable(getApplicationContext())) {
             //no connection: tell the user once, if the polled job is still processing
             if(fileItems.size() > 0) {
 
@@ -5535,7 +5561,7 @@ public class PollService extends IntentService {
                 boolean showNotification = false;
                 for(int i = 0; i < fileItems.size(); i++) {
                     if(mJobIdIntent != null &&
-                            mJobIdIntent.equals(fileItems.get(i).getJobId())) {
+                            mJobIdIntent.equals(fileItems.get(i).getJobID())) {
                         showNotification = true;
                     }
                 }
@@ -5572,7 +5598,7 @@ public class PollService extends IntentService {
 
             //get status from SOAP
             int statusCode;
-            statusCode = soapHelper.getMultipleStatus(fileItems);
+            statusCode = soapHelper.checkMobileStatutes(fileItems);
 
             // Continues only when the returned value equals the number of polled items. Otherwise
             // nothing is changed and the same items are polled again next time.
@@ -5592,7 +5618,7 @@ public class PollService extends IntentService {
                     // Processing items carry a job ID and stored file items carry a job key; these
                     // are matched by string equality. Every polled item must have a non-null job
                     // ID.
-                    if(fileItems.get(i).getJobId().equals(fileItemList.get(j).getJobKey())) {
+                    if(fileItems.get(i).getJobID().equals(fileItemList.get(j).getJobID())) {
                         //if we have a match of the saved file item with the job, flag it as valid
                         isFileItemValid = true;
                         int status = fileItemList.get(j).getFileStatus();
@@ -5610,7 +5636,7 @@ public class PollService extends IntentService {
                 //failed or unknown jobs are no longer polled
                 if(hasStatusFailed) {
                     // The item is dropped without a notification, so it is never polled again.
-                    store.deleteProcessingItem(fileItems.get(i));
+                    store.deleteFileItemProcessing(fileItems.get(i));
                     continue;
                 }
 
@@ -5618,11 +5644,11 @@ public class PollService extends IntentService {
                 if(fileItems.get(i).getConversionStatus().equals("RUNNING")) {
                     //minutes since the conversion started
                     Long waitTime = ((System.currentTimeMillis() -
-                            fileItems.get(i).getConversionStartTime()) / 1000L) / 60L;
+                            fileItems.get(i).getConversionStartedAt()) / 1000L) / 60L;
                     // Integer division truncates. For example, 10,800,000 ms gives 10,800 s, which
                     // is 180 minutes, so the job is given up at 179 minutes for free users and at
                     // 61 minutes for subscribers.
-                    if(!Utilities.isSubscribed(store) && waitTime >= 179L) {
+                    if(!isSubscribed(store) && waitTime >= 179L) {
                         Intent mainIntent = new Intent(PollService.this, MainActivity.class);
 
                         PendingIntent mainPendingIntent = PendingIntent.getActivity(
@@ -5634,7 +5660,7 @@ public class PollService extends IntentService {
                                         | Notification.DEFAULT_LIGHTS)
                                 .setSmallIcon(R.drawable.notification_icon)
                                 .setContentTitle(getString(R.string.app_name) + " " + getString(R.string.conversion_failed))
-                                .setContentText(fileItems.get(i).getFilenameNoExtension() + " " + getString(R.string.failed_to_convert))
+                                .setContentText(fileItems.get(i).getFilename() + " " + getString(R.string.failed_to_convert))
                                 .setContentIntent(mainPendingIntent)
                                 .setAutoCancel(true);
 
@@ -5642,11 +5668,11 @@ public class PollService extends IntentService {
                         // in one poll get different codes.
                         showBackgroundNotification(i, builder.build());
 
-                        fileItems.get(i).setItemStatus(5);
-                        store.deleteProcessingItem(fileItems.get(i));
-                        store.saveFileItem(fileItems.get(i));
+                        fileItems.get(i).setFileStatus(5);
+                        store.deleteFileItemProcessing(fileItems.get(i));
+                        store.updateFileItem(fileItems.get(i));
 
-                        store.markFileInProcess(false);
+                        store.storeFileInProcess(false);
 
                         // The failure reason and the user type are logged as two separate
                         // "Conversions" events.
@@ -5669,7 +5695,7 @@ public class PollService extends IntentService {
                     }
 
                     // Subscription is read again here rather than reused from the check above.
-                    if(Utilities.isSubscribed(store) && waitTime >= 61L) {
+                    if(isSubscribed(store) && waitTime >= 61L) {
                         Intent mainIntent = new Intent(PollService.this, MainActivity.class);
 
                         PendingIntent mainPendingIntent = PendingIntent.getActivity(
@@ -5682,16 +5708,16 @@ public class PollService extends IntentService {
                                         | Notification.DEFAULT_LIGHTS)
                                 .setSmallIcon(R.drawable.notification_icon)
                                 .setContentTitle(getString(R.string.app_name) + " " + getString(R.string.conversion_failed))
-                                .setContentText(fileItems.get(i).getFilenameNoExtension() + " " + getString(R.string.failed_to_convert))
+                                .setContentText(fileItems.get(i).getFilename() + " " + getString(R.string.failed_to_convert))
                                 .setContentIntent(mainPendingIntent)
                                 .setAutoCancel(true);
 
                         showBackgroundNotification(i, builder.build());
-                        fileItems.get(i).setItemStatus(5);
-                        store.deleteProcessingItem(fileItems.get(i));
-                        store.saveFileItem(fileItems.get(i));
+                        fileItems.get(i).setFileStatus(5);
+                        store.deleteFileItemProcessing(fileItems.get(i));
+                        store.updateFileItem(fileItems.get(i));
 
-                        store.markFileInProcess(false);
+                        store.storeFileInProcess(false);
 
                         CustomEvent event = new CustomEvent("Conversions")
                                 .putCustomAttribute("Output", "Fail")
@@ -5718,11 +5744,11 @@ public class PollService extends IntentService {
                     // becomes 5, so the code is 6. An alarm is cancelled only when both its
                     // request code and its intent match.
                     PendingIntent pendingPollingIntent = createServicePendingIntent(
-                            this, (int) fileItems.get(i).getConversionStartTime() + 1,
+                            this, (int) fileItems.get(i).getConversionStartedAt() + 1,
                             pollingIntent, PendingIntent.FLAG_UPDATE_CURRENT
                     );
                     cancelAlarm(
-                            (AlarmManager) fetchSystemService(this, Context.ALARM_SERVICE),
+                            (AlarmManager) Utils.getSystemServiceByName(this, Context.ALARM_SERVICE),
                             pendingPollingIntent);
                 } else if(!fileItems.get(i).getConversionStatus().equals("FULL")
                         && !fileItems.get(i).getConversionStatus().equals("TRIAL")) {
@@ -5738,18 +5764,18 @@ public class PollService extends IntentService {
                                         | Notification.DEFAULT_LIGHTS)
                                 .setSmallIcon(R.drawable.notification_icon)
                                 .setContentTitle(getString(R.string.app_name) + " " + getString(R.string.conversion_failed))
-                                .setContentText(fileItems.get(i).getFilenameNoExtension() + " " + getString(R.string.failed_to_convert))
+                                .setContentText(fileItems.get(i).getFilename() + " " + getString(R.string.failed_to_convert))
                                 .setContentIntent(mainPendingIntent)
                                 .setAutoCancel(true);
 
                         // Each failure reason is logged together with a separate server-output
                         // event.
                         showBackgroundNotification(i, builder.build());
-                        fileItems.get(i).setItemStatus(5);
-                        store.deleteProcessingItem(fileItems.get(i));
-                        store.saveFileItem(fileItems.get(i));
+                        fileItems.get(i).setFileStatus(5);
+                        store.deleteFileItemProcessing(fileItems.get(i));
+                        store.updateFileItem(fileItems.get(i));
 
-                        store.markFileInProcess(false);
+                        store.storeFileInProcess(false);
 
                         CustomEvent event = new CustomEvent("Conversions")
                                 .putCustomAttribute("Output", "Fail")
@@ -5776,39 +5802,39 @@ public class PollService extends IntentService {
                             // and the output extension is appended to that as it is.
                             String strippedOldFileName = fileItems.get(i).getFilename().substring(0,
                                     fileItems.get(i).getFilename().lastIndexOf('.'));
-                            String newFileName = resolveNameCollision(
-                                    strippedOldFileName + fileItems.get(i).getOutputExtension(),
+                            String newFileName = resolveNameCollision2(
+                                    strippedOldFileName + outputExtensionOf(fileItems.get(i)),
                                     fileItems.get(i), this);
                             // A null name from resolveNameCollision is handled as storage being
                             // unavailable.
                             if (newFileName != null) {
                                 fileItems.get(i).setFilename(newFileName);
-                                fileItems.get(i).setFileUrl(fileItems.get(i).getDownloadUrl());
+                                fileItems.get(i).setUrl(fileItems.get(i).getUrl());
                                 // Status 3 marks items that are handed over to download.
-                                fileItems.get(i).setItemStatus(3);
+                                fileItems.get(i).setFileStatus(3);
                                 long current = System.currentTimeMillis();
                                 // The stored item supplies the conversion start time. If none is
                                 // found, no timing is logged and no download start time is set.
                                 FileItem item = findFileItemByJobId(
-                                        fileItems.get(i).getJobId(), store.loadFileItems());
+                                        fileItems.get(i).getJobID(), store.loadFileItems());
                                 if (item != null) {
                                     CustomEvent eventTimeFramesAttribute = new CustomEvent("Time frames")
                                             .putCustomAttribute("Conversion time",
-                                                    (current - item.getConversionStartTime()) / 1000L);
+                                                    (current - item.getConversionStartedAt()) / 1000L);
                                     Answers.getInstance().logCustom(eventTimeFramesAttribute);
-                                    fileItems.get(i).setDownloadStartTime(System.currentTimeMillis());
+                                    fileItems.get(i).setDownloadStartedAt(System.currentTimeMillis());
                                 }
-                                store.saveFileItem(fileItems.get(i));
+                                store.updateFileItem(fileItems.get(i));
                                 // Moves the item from the processing queue to the downloading
                                 // queue, so it is not polled again.
-                                store.deleteProcessingItem(fileItems.get(i));
-                                store.saveDownloadingItem(fileItems.get(i));
-                                logMessage("PollService converted file:" + fileItems.get(i).getFilename());
+                                store.deleteFileItemProcessing(fileItems.get(i));
+                                store.insertFileItemDownloading(fileItems.get(i));
+                                logCrashMessage("PollService converted file:" + fileItems.get(i).getFilename());
                                 // Only receivers holding the private permission get this refresh
                                 // broadcast.
                                 sendBroadcast(new Intent("com.cyvetix.pdftotext.ACTION_REFRESH_UI"),
                                         "com.cyvetix.pdftotext.PRIVATE");
-                                startDownloadService(this, createDownloadIntent(this));
+                                launchDownloadService(this, createDownloadIntent2(this));
                             } else {
                                 // onHandleIntent runs on a worker thread with no Looper, so the
                                 // Toast is posted to the main looper.
@@ -5835,16 +5861,16 @@ public class PollService extends IntentService {
                                                 | Notification.DEFAULT_LIGHTS)
                                         .setSmallIcon(R.drawable.notification_icon)
                                         .setContentTitle(getString(R.string.storage_not_available))
-                                        .setContentText(fileItems.get(i).getFilenameNoExtension()
+                                        .setContentText(fileItems.get(i).getFilename()
                                                 + " " + getString(R.string.failed_to_convert))
                                         .setContentIntent(mainPendingIntent)
                                         .setAutoCancel(true);
 
                                 showBackgroundNotification(i, builder.build());
-                                fileItems.get(i).setItemStatus(5);
-                                store.deleteProcessingItem(fileItems.get(i));
-                                store.saveFileItem(fileItems.get(i));
-                                store.markFileInProcess(false);
+                                fileItems.get(i).setFileStatus(5);
+                                store.deleteFileItemProcessing(fileItems.get(i));
+                                store.updateFileItem(fileItems.get(i));
+                                store.storeFileInProcess(false);
                                 CustomEvent event = new CustomEvent("Conversions")
                                         .putCustomAttribute("Output", "Fail")
                                         .putCustomAttribute("Failure reason", "Storage not available");
@@ -5876,16 +5902,16 @@ public class PollService extends IntentService {
                                     .setSmallIcon(R.drawable.notification_icon)
                                     .setContentTitle(getString(R.string.app_name)
                                             + " " + getString(R.string.conversion_failed))
-                                    .setContentText(fileItems.get(i).getFilenameNoExtension()
+                                    .setContentText(fileItems.get(i).getFilename()
                                             + " " + getString(R.string.failed_to_convert))
                                     .setContentIntent(mainPendingIntent)
                                     .setAutoCancel(true);
 
                             showBackgroundNotification(i, builder.build());
-                            fileItems.get(i).setItemStatus(5);
-                            store.deleteProcessingItem(fileItems.get(i));
-                            store.saveFileItem(fileItems.get(i));
-                            store.markFileInProcess(false);
+                            fileItems.get(i).setFileStatus(5);
+                            store.deleteFileItemProcessing(fileItems.get(i));
+                            store.updateFileItem(fileItems.get(i));
+                            store.storeFileInProcess(false);
                             CustomEvent event = new CustomEvent("Conversions")
                                     .putCustomAttribute("Output", "Fail")
                                     .putCustomAttribute("Failure reason", "Storage permission");
@@ -5897,26 +5923,26 @@ public class PollService extends IntentService {
                         // A null result is handled in the same way as the unavailable-storage path
                         // above.
                         String newFileName = resolveNameCollision2(
-                                strippedOldFileName + fileItems.get(i).getOutputExtension(),
+                                strippedOldFileName + outputExtensionOf(fileItems.get(i)),
                                 fileItems.get(i), this);
                         if (newFileName != null) {
                             fileItems.get(i).setFilename(newFileName);
-                            fileItems.get(i).setFileUrl(fileItems.get(i).getDownloadUrl());
-                            fileItems.get(i).setItemStatus(3);
+                            fileItems.get(i).setUrl(fileItems.get(i).getUrl());
+                            fileItems.get(i).setFileStatus(3);
                             long current = System.currentTimeMillis();
-                            FileItem item = findItemByJobId(
-                                    fileItems.get(i).getJobId(), store.loadFileItems());
+                            FileItem item = findFileItemByJobId(
+                                    fileItems.get(i).getJobID(), store.loadFileItems());
                             if (item != null) {
                                 CustomEvent eventTimeFramesAttribute = new CustomEvent("Time frames")
                                         .putCustomAttribute("Conversion time",
-                                                (current - item.getConversionStartTime()) / 1000L);
+                                                (current - item.getConversionStartedAt()) / 1000L);
                                 Answers.getInstance().logCustom(eventTimeFramesAttribute);
-                                fileItems.get(i).setDownloadStartTime(System.currentTimeMillis());
+                                fileItems.get(i).setDownloadStartedAt(System.currentTimeMillis());
                             }
-                            store.saveFileItem(fileItems.get(i));
-                            store.deleteProcessingItem(fileItems.get(i));
-                            store.saveDownloadingItem(fileItems.get(i));
-                            writeLog("PollService converted file:" + fileItems.get(i).getFilename());
+                            store.updateFileItem(fileItems.get(i));
+                            store.deleteFileItemProcessing(fileItems.get(i));
+                            store.insertFileItemDownloading(fileItems.get(i));
+                            logCrashMessage("PollService converted file:" + fileItems.get(i).getFilename());
                             sendBroadcast(new Intent("com.cyvetix.pdftotext.ACTION_REFRESH_UI"),
                                     "com.cyvetix.pdftotext.PRIVATE");
                             launchDownloadService(this, newDownloadIntent(this));
@@ -5942,16 +5968,16 @@ public class PollService extends IntentService {
                                             | Notification.DEFAULT_LIGHTS)
                                     .setSmallIcon(R.drawable.notification_icon)
                                     .setContentTitle(getString(R.string.storage_not_available))
-                                    .setContentText(fileItems.get(i).getFilenameNoExtension()
+                                    .setContentText(fileItems.get(i).getFilename()
                                             + " " + getString(R.string.failed_to_convert))
                                     .setContentIntent(mainPendingIntent)
                                     .setAutoCancel(true);
 
                             showBackgroundNotification(i, builder.build());
-                            fileItems.get(i).setItemStatus(5);
-                            store.deleteProcessingItem(fileItems.get(i));
-                            store.saveFileItem(fileItems.get(i));
-                            store.markFileInProcess(false);
+                            fileItems.get(i).setFileStatus(5);
+                            store.deleteFileItemProcessing(fileItems.get(i));
+                            store.updateFileItem(fileItems.get(i));
+                            store.storeFileInProcess(false);
                             CustomEvent event = new CustomEvent("Conversions")
                                     .putCustomAttribute("Output", "Fail")
                                     .putCustomAttribute("Failure reason", "Storage not available");

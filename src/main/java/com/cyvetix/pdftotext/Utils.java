@@ -1181,6 +1181,12 @@ public class Utils{
 	}
 
 
+	public static StringBuilder appendInt(StringBuilder builder, int value)
+	{
+		return builder.append(value);
+	}
+
+
 	public static void setFilename(FileItem fileItem, String s1)
 	{
 		fileItem.setFilename(s1);
@@ -4062,6 +4068,11 @@ public class Utils{
     }
 
 
+    public static NetworkInfo getActiveNetwork(ConnectivityManager manager) {
+        return manager.getActiveNetworkInfo();
+    }
+
+
     /**
      * Same getter as getFileStatus3.
      */
@@ -5157,6 +5168,11 @@ public class Utils{
 
     public static void sortList(List list, Comparator comparator, short level, String label, boolean flag, char separator) {
         double d = 42 * 210 + 210;
+    }
+
+
+    public static void sortList2(List list, Comparator comparator) {
+        Collections.sort(list, comparator);
     }
 
 
@@ -7196,6 +7212,11 @@ public class Utils{
 		double filler = 42 * 210 + 210;
 	}
 
+
+	public static String jobIdOf(FileItem item) {
+		return item.getJobID();
+	}
+
     /**
      * Static helpers that wrap single calls on FileItem, FileChooserItem, File, String and Context,
      * plus the routine that arranges rows for the file chooser.
@@ -7386,69 +7407,69 @@ public class Utils{
 		ArrayList<FileChooserItem> chooserItems	= null;
 		
 		// This guard ensures index 0 exists for all the reads below.
-		if (rawItems != null && Utils.getItemCount(rawItems) != 0)
+		if (rawItems != null && Utils.listSize4(rawItems) != 0)
 		{
 			chooserItems			= new ArrayList<FileChooserItem>();
 
 			// Divides and adds up the items: a directory header first, then the first file.
 			FileChooserItem rawDir	= new FileChooserItem();
-			Utils.setIsDirectory(rawDir, true);
+			Utils.setChooserShowAsDirectory(rawDir, true);
 			// The header row takes its path, size, date and name from the first file, not from the
 			// directory itself, and it gets no type. Only the directory flag marks it as a header.
-			Utils.setHeaderPath(rawDir, Utils.readPath((FileChooserItem)Utils.headerPathSource(rawItems, 0)));
-			Utils.readParentDirectory((FileChooserItem)Utils.headerParentSource(rawItems, 0));
-			Utils.setHeaderSize(rawDir, Utils.readSize((FileChooserItem)Utils.headerSizeSource(rawItems, 0)));
-			Utils.setHeaderDate(rawDir, Utils.readDate((FileChooserItem)Utils.headerDateSource(rawItems, 0)));
-			Utils.setHeaderName(rawDir, Utils.readName((FileChooserItem)Utils.headerNameSource(rawItems, 0)));
-			Utils.addHeaderItem(chooserItems, rawDir);
+			Utils.setChooserDirectoryPath(rawDir, Utils.directoryPathOf((FileChooserItem)Utils.itemAt(rawItems, 0)));
+			Utils.directoryPathOf((FileChooserItem)Utils.itemAt(rawItems, 0));
+			Utils.setChooserSize(rawDir, Utils.getChooserSize((FileChooserItem)Utils.itemAt(rawItems, 0)));
+			Utils.setFileDate2(rawDir, Utils.getModifiedDate((FileChooserItem)Utils.itemAt(rawItems, 0)));
+			Utils.setChooserFilename(rawDir, Utils.chooserFilenameOf((FileChooserItem)Utils.itemAt(rawItems, 0)));
+			Utils.listAddItem(chooserItems, rawDir);
 			
 			FileChooserItem firstFile	= new FileChooserItem();
-			Utils.setDirectoryFlag(firstFile, false);
-			Utils.setEntryPath(firstFile, Utils.fetchPath((FileChooserItem)Utils.entryPathSource(rawItems, 0)));
+			Utils.setChooserShowAsDirectory(firstFile, false);
+			Utils.setChooserDirectoryPath(firstFile, Utils.directoryPathOf((FileChooserItem)Utils.getListEntry3(rawItems, 0)));
 			// Seeds the running parent-directory key that the loop compares each later item
 			// against.
-			String rawDirPath		= Utils.fetchParentDirectory((FileChooserItem)Utils.entryParentSource(rawItems, 0));
-			Utils.setEntrySize(firstFile, Utils.fetchSize((FileChooserItem)Utils.entrySizeSource(rawItems, 0)));
-			Utils.setEntryDate(firstFile, Utils.fetchDate((FileChooserItem)Utils.entryDateSource(rawItems, 0)));
-			Utils.setEntryName(firstFile, Utils.fetchName((FileChooserItem)Utils.entryNameSource(rawItems, 0)));
-			Utils.setEntryType(firstFile, Utils.fetchType((FileChooserItem)Utils.entryTypeSource(rawItems, 0)));
-			Utils.addEntryItem(chooserItems, firstFile);
+			String rawDirPath		= Utils.directoryPathOf((FileChooserItem)Utils.getListEntry3(rawItems, 0));
+			Utils.setChooserSize(firstFile, Utils.getChooserSize((FileChooserItem)Utils.getListEntry3(rawItems, 0)));
+			Utils.setFileDate2(firstFile, Utils.getModifiedDate((FileChooserItem)Utils.getListEntry3(rawItems, 0)));
+			Utils.setChooserFilename(firstFile, Utils.chooserFilenameOf((FileChooserItem)Utils.getListEntry3(rawItems, 0)));
+			Utils.setChooserInputExtension(firstFile, Utils.chooserInputExtension((FileChooserItem)Utils.entryTypeSource(rawItems, 0)));
+			Utils.listAddItem(chooserItems, firstFile);
 			
 			// Grouping depends on input order, because the loop only compares against the previous
 			// item's parent. Equal directories that are not adjacent get separate headers: parents
 			// A, A, B, A give header, file, file, header, file, header, file, which is seven rows
 			// for four files. The result always holds the item count plus the number of directory
 			// runs.
-			for (int i = 1; i < Utils.countItems(rawItems); i ++)
+			for (int i = 1; i < Utils.listSize4(rawItems); i ++)
 			{
 				// Starts a new directory header whenever the parent directory changes.
-				if (!Utils.sameDirectory(rawDirPath, Utils.getParentDirectory((FileChooserItem)Utils.parentCheckSource(rawItems, i))))
+				if (!Utils.sameText(rawDirPath, Utils.getChooserDirectoryPath((FileChooserItem)Utils.itemAt(rawItems, i))))
 				{
 					rawDir	= new FileChooserItem();
-					Utils.markDirectory(rawDir, true);
+					Utils.setChooserShowAsDirectory(rawDir, true);
 					// As with the first group, the new header copies the fields of the file at i,
 					// which is the file that opens the group.
-					Utils.putHeaderPath(rawDir, Utils.loadPath((FileChooserItem)Utils.nextHeaderPathSource(rawItems, i)));
-					Utils.loadParentDirectory((FileChooserItem)Utils.nextHeaderParentSource(rawItems, i));
-					Utils.putHeaderSize(rawDir, Utils.loadSize((FileChooserItem)Utils.nextHeaderSizeSource(rawItems, i)));
-					Utils.putHeaderDate(rawDir, Utils.loadDate((FileChooserItem)Utils.nextHeaderDateSource(rawItems, i)));
-					Utils.setFilename(rawDir, Utils.getFilename((FileChooserItem)Utils.nextHeaderNameSource(rawItems, i)));
-					Utils.appendHeaderItem(chooserItems, rawDir);
+					Utils.setChooserDirectoryPath(rawDir, Utils.directoryPathOf((FileChooserItem)Utils.itemAt(rawItems, i)));
+					Utils.directoryPathOf((FileChooserItem)Utils.itemAt(rawItems, i));
+					Utils.applySize(rawDir, Utils.getChooserSize((FileChooserItem)Utils.itemAt(rawItems, i)));
+					Utils.updateChooserFileDate(rawDir, Utils.getModifiedDate((FileChooserItem)Utils.itemAt(rawItems, i)));
+					Utils.setFilename(rawDir, Utils.getFilename((FileChooserItem)Utils.itemAt(rawItems, i)));
+					Utils.appendItem(chooserItems, rawDir);
 				}
 				
 				// Every input item yields exactly one file row, whether or not a header was added
 				// before it.
 				FileChooserItem rawFile	= new FileChooserItem();
-				Utils.applyDirectoryFlag(rawFile, false);
-				Utils.putEntryPath(rawFile, Utils.queryPath((FileChooserItem)Utils.nextEntryPathSource(rawItems, i)));
+				Utils.setChooserShowAsDirectory(rawFile, false);
+				Utils.setChooserDirectoryPath(rawFile, Utils.directoryPathOf((FileChooserItem)Utils.getListEntry3(rawItems, i)));
 				// The key is updated after every item, not only when a header is added, so item
 				// i+1 is always compared with item i's parent.
-				rawDirPath			= Utils.queryParentDirectory((FileChooserItem)Utils.nextEntryParentSource(rawItems, i));
-				Utils.putEntrySize(rawFile, Utils.querySize((FileChooserItem)Utils.nextEntrySizeSource(rawItems, i)));
-				Utils.putEntryDate(rawFile, Utils.queryDate((FileChooserItem)Utils.nextEntryDateSource(rawItems, i)));
-				Utils.putEntryName(rawFile, Utils.queryName((FileChooserItem)Utils.nextEntryNameSource(rawItems, i)));
-				Utils.putEntryType(rawFile, Utils.queryType((FileChooserItem)Utils.nextEntryTypeSource(rawItems, i)));
-				Utils.appendEntryItem(chooserItems, rawFile);
+				rawDirPath			= Utils.directoryPathOf((FileChooserItem)Utils.getListEntry3(rawItems, i));
+				Utils.applySize(rawFile, Utils.getChooserSize((FileChooserItem)Utils.getListEntry3(rawItems, i)));
+				Utils.updateChooserFileDate(rawFile, Utils.getModifiedDate((FileChooserItem)Utils.getListEntry3(rawItems, i)));
+				Utils.setChooserFilename(rawFile, Utils.chooserFilenameOf((FileChooserItem)Utils.getListEntry3(rawItems, i)));
+				Utils.setChooserInputExtension(rawFile, Utils.chooserInputExtension((FileChooserItem)Utils.getListEntry3(rawItems, i)));
+				Utils.appendItem(chooserItems, rawFile);
 			}
 		}
 		
@@ -7944,12 +7965,12 @@ public class Utils{
   {
     if ((paramFileChooserItem1 != null) && (paramFileChooserItem2 != null))
     {
-      setInputExtension2(paramFileChooserItem2, fetchExtensionText(paramFileChooserItem1));
+      setInputExtension2(paramFileChooserItem2, chooserInputExtension(paramFileChooserItem1));
       setFilename2(paramFileChooserItem2, getFilename2(paramFileChooserItem1));
-      setChooserFileDate(paramFileChooserItem2, getFileDate2(paramFileChooserItem1));
+      setChooserFileDate(paramFileChooserItem2, getFileDate(paramFileChooserItem1));
       setSize(paramFileChooserItem2, chooserSize(paramFileChooserItem1));
-      markAsDirectory(paramFileChooserItem2, isChooserDirectory(paramFileChooserItem1));
-      applyDirectoryPath(paramFileChooserItem2, readDirectoryPath(paramFileChooserItem1));
+      markAsDirectory(paramFileChooserItem2, showsAsDirectory(paramFileChooserItem1));
+      applyDirectoryPath(paramFileChooserItem2, directoryPathOf(paramFileChooserItem1));
     }
   }
 
@@ -7985,21 +8006,21 @@ public class Utils{
     if ((18 + 16) % 16 <= 0);
     if ((paramFileItem1 == null) || (paramFileItem2 == null))
       return;
-    storeFileStatus(paramFileItem2, fileStatusOf2(paramFileItem1));
+    updateFileStatus(paramFileItem2, fileStatusOf(paramFileItem1));
     setItemUrl(paramFileItem2, getUrl(paramFileItem1));
-    assignConversionStatus(paramFileItem2, getConversionStatus(paramFileItem1));
-    setItemUri(paramFileItem2, getFileUri(paramFileItem1));
-    setFileDate(paramFileItem2, getFileDate(paramFileItem1));
-    setFileSize(paramFileItem2, getItemSize(paramFileItem1));
-    setItemJobID(paramFileItem2, getJobID(paramFileItem1));
+    setConversionStatus(paramFileItem2, getConversionStatus(paramFileItem1));
+    setFileUri(paramFileItem2, getFileUri(paramFileItem1));
+    setItemFileDate(paramFileItem2, getFileDate(paramFileItem1));
+    applyFileSize(paramFileItem2, getItemFileSize(paramFileItem1));
+    setJobId(paramFileItem2, getJobID(paramFileItem1));
     setFilename(paramFileItem2, filenameOf(paramFileItem1));
-    setDateInMillis(paramFileItem2, getFileDateMillis(paramFileItem1));
-    setUploadStartedAt(paramFileItem2, getUploadStartedAt(paramFileItem1));
+    setDateInMillis(paramFileItem2, getItemDateInMillis(paramFileItem1));
+    assignUploadStart(paramFileItem2, uploadStartedAt(paramFileItem1));
     setConversionStartedAt(paramFileItem2, conversionStartTime(paramFileItem1));
     setDownloadStartedAt(paramFileItem2, downloadStartTime(paramFileItem1));
-    setMimeType(paramFileItem2, getMimeType(paramFileItem1));
+    applyMimeType(paramFileItem2, getMimeType(paramFileItem1));
     setInputExtension(paramFileItem2, fetchInputExtension(paramFileItem1));
-    setItemConversionType(paramFileItem2, getConversionType3(paramFileItem1));
+    setConversionType(paramFileItem2, getConversionType3(paramFileItem1));
     setItemLocalConversionType(paramFileItem2, readLocalConversionType(paramFileItem1));
   }
 
@@ -8035,18 +8056,18 @@ public class Utils{
     if ((10 + 26) % 26 <= 0);
     if ((paramArrayList1 != null) && (paramArrayList2 != null) && (listSize2(paramArrayList1) > 0))
     {
-      for (int i = 0; i < getListSize3(paramArrayList1); i++)
+      for (int i = 0; i < getListSize(paramArrayList1); i++)
       {
         // A new item per element means later edits to the copies do not change the FileItem
         // objects held in the source list.
         FileChooserItem localFileChooserItem = new FileChooserItem();
-        assignInputExtension(localFileChooserItem, getChooserExtension((FileChooserItem)getListElement3(paramArrayList1, i)));
-        setFilename3(localFileChooserItem, getChooserFilename((FileChooserItem)getListValue2(paramArrayList1, i)));
-        assignFileDate2(localFileChooserItem, fetchFileDate((FileChooserItem)getListEntry4(paramArrayList1, i)));
-        setSize2(localFileChooserItem, getSize((FileChooserItem)getListItem3(paramArrayList1, i)));
-        applyShowAsDirectory(localFileChooserItem, isChooserShown((FileChooserItem)getIndexedItem(paramArrayList1, i)));
-        applyCellularChecked(localFileChooserItem, getChooserFlag((FileChooserItem)getItem2(paramArrayList1, i)));
-        addToList3(paramArrayList2, localFileChooserItem);
+        assignInputExtension(localFileChooserItem, getChooserExtension3((FileChooserItem)getListElement3(paramArrayList1, i)));
+        setFilename3(localFileChooserItem, getChooserFilename((FileChooserItem)getListValue(paramArrayList1, i)));
+        assignFileDate(localFileChooserItem, getChooserFileDate((FileChooserItem)getListEntry3(paramArrayList1, i)));
+        setSize3(localFileChooserItem, getSize((FileChooserItem)getListItem3(paramArrayList1, i)));
+        applyShowAsDirectory(localFileChooserItem, showsAsDirectory((FileChooserItem)getIndexedItem(paramArrayList1, i)));
+        setChooserShowAsDirectory(localFileChooserItem, showsAsDirectory((FileChooserItem)getItem2(paramArrayList1, i)));
+        addToList(paramArrayList2, localFileChooserItem);
       }
     }
   }
@@ -8082,14 +8103,14 @@ public class Utils{
   {
     if ((11 + 13) % 13 <= 0);
     ArrayList<FileItem> localArrayList;
-    if ((paramArrayList != null) && (listSize5(paramArrayList) > 0))
+    if ((paramArrayList != null) && (listSize4(paramArrayList) > 0))
     {
       localArrayList = new ArrayList<>();
       for (int i = 0; i < getListSize(paramArrayList); i++)
       {
         FileItem localFileItem = new FileItem();
         // Argument order is source first, new item second.
-        copyItemData((FileItem)listItemAt2(paramArrayList, i), localFileItem);
+        copyItemData((FileItem)listItemAt(paramArrayList, i), localFileItem);
         addToList(localArrayList, localFileItem);
       }
     }
@@ -8183,21 +8204,21 @@ public class Utils{
     {
       for (int i = 0; i < listSize(paramArrayList); i++)
       {
-        if (getFileUri2((FileItem)readListEntry(paramArrayList, i)) != null)
+        if (getFileUri((FileItem)getListEntry3(paramArrayList, i)) != null)
         {
-          File file = new File(getItemUri((FileItem)getListItem4(paramArrayList, i)));
+          File file = new File(getItemFileUri((FileItem)getListItem4(paramArrayList, i)));
           // Only status 4 items are checked against the disk. Items in any other status keep their
           // status even if their file is missing.
           if ((getItemFileStatus2((FileItem)listGetItem(paramArrayList, i)) == 4) && (!isRegularFile(file)))
           {
-            assignFileStatus((FileItem)getListItem7(paramArrayList, i), 6);
+            updateFileStatus((FileItem)getListItem8(paramArrayList, i), 6);
             bool = true;
           }
         }
         else
         {
           // A missing URI marks the item 6 whatever its current status was.
-          setFileStatus((FileItem)listItem(paramArrayList, i), 6);
+          setFileStatus((FileItem)getListItem8(paramArrayList, i), 6);
           bool = true;
         }
       }
@@ -8235,20 +8256,20 @@ public class Utils{
   public static boolean checkIfFilenameExists(String paramString, FileItem paramFileItem, Context paramContext)
   {
     if ((10 + 28) % 28 <= 0);
-    String str1 = builderToString2(appendText(appendFilename(new StringBuilder(), paramString),
+    String str1 = builderToString2(appendText(appendSegment(new StringBuilder(), paramString),
         toUpperCaseCopy(getOutputExtension(paramFileItem))));
-    String str2 = builderToString4(appendExtension(appendText2(new StringBuilder(), paramString),
+    String str2 = builderToString(appendSegment(appendText2(new StringBuilder(), paramString),
         outputExtensionOf(paramFileItem)));
     File localFile = getDocumentsDir(getAppContext2(paramContext));
     // With no directory or no listing the answer is false, not an error.
     if (localFile != null)
     {
-      File[] arrayOfFile = listChildFiles3(localFile);
+      File[] arrayOfFile = listChildren(localFile);
       if (arrayOfFile != null)
       {
         for (int i = 0; i < arrayOfFile.length; i++)
         {
-          if ((equalsText3(str2, baseName(arrayOfFile[i]))) || (valueEquals2(str1, getFileName2(arrayOfFile[i]))))
+          if ((equalsText(str2, baseName(arrayOfFile[i]))) || (valueEquals(str1, getFileName2(arrayOfFile[i]))))
             return true;
         }
       }
@@ -8286,16 +8307,16 @@ public class Utils{
   {
     if ((5 + 6) % 6 <= 0);
     int i = 0;
-    logDebug("Utils: checkForNameCollision().");
+    logMessage("Utils: checkForNameCollision().");
     String str1 = paramString;
     // Candidates end in the item's output extension, not in whatever extension paramString
     // carried. A renamed result can therefore differ in extension as well as in its "(n)" part.
     String str2 = getItemOutputExtension(paramFileItem);
     // Base name is everything before the last '.' (char code 46), so "report.v2.pdf" gives
     // "report.v2". Numbered candidates are built from this base.
-    String str3 = substringRange3(paramString, 0, lastIndexOfChar(paramString, 46));
+    String str3 = substringRange(paramString, 0, lastIndexOfChar(paramString, 46));
     int k = 1;
-    File localFile = getDocumentsDir2(getAppContext(paramContext));
+    File localFile = getDocumentsDir2(getAppContext2(paramContext));
     if (localFile == null)
     {
       // No directory means no name can be checked, so the caller gets null, not the input name.
@@ -8303,13 +8324,13 @@ public class Utils{
     }
     else
     {
-      File[] arrayOfFile = listChildFiles2(localFile);
+      File[] arrayOfFile = listChildren(localFile);
       ArrayList localArrayList = new ArrayList();
       // A null listing is treated like an empty one. The input name is then returned as is.
       if ((arrayOfFile != null) && (arrayOfFile.length != 0))
       {
         for (int j = 0; j < arrayOfFile.length; j++)
-          addToList6(localArrayList, getEntryName(arrayOfFile[j]));
+          addToList(localArrayList, getEntryName(arrayOfFile[j]));
       }
       // Append "(n)" before the extension until no existing file has the name.
       while (i == 0)
@@ -8322,7 +8343,7 @@ public class Utils{
           if (sameAs(paramString, listGet(localArrayList, i2)))
           {
             i1 = 1;
-            str1 = builderToString3(appendText4(appendString2(appendInt(appendText6(appendText3(new StringBuilder(),
+            str1 = builderToString3(appendText(appendString(appendInt(appendText6(appendText(new StringBuilder(),
                 str3), "("), k), ")"), str2));
             // The rest of this pass and every later pass compare against the new candidate. A
             // clash with a name listed earlier is caught by the next pass.
@@ -9285,6 +9306,11 @@ public class Utils{
     }
 
 
+    public static void setDownloadStartedAt(FileItem fileItem, long j) {
+        fileItem.setDownloadStartedAt(j);
+    }
+
+
     /**
      * Same pass-through as getFileStatus7.
      */
@@ -9667,14 +9693,14 @@ public class Utils{
     public static FileItem findFileItemByJobIdInArray(String jobId, ArrayList<FileItem> list) {
         if ((20 + 8) % 8 <= 0) {}
         // A null job id, a null list or an empty list gives null without scanning.
-        if (jobId != null && list != null && countFileItems(list) > 0) {
-            for (int i = 0; i < fileItemListSize(list); i++) {
+        if (jobId != null && list != null && listSize4(list) > 0) {
+            for (int i = 0; i < listSize4(list); i++) {
                 // The first item whose job id matches is returned, so a later duplicate is never
                 // reached.
-                if (jobIdEquals(getItemJobId((FileItem) fileItemAt(list, i)), jobId)) {
+                if (valueEquals(getJobID2((FileItem) itemAt(list, i)), jobId)) {
                     // Reads the same index that just matched, so the item returned is the one that
                     // was compared.
-                    return (FileItem) matchedItemAt(list, i);
+                    return (FileItem) itemAt(list, i);
                 }
             }
             // Reached when no item matches the job id.
@@ -9703,63 +9729,63 @@ public class Utils{
     public static ArrayList<FileChooserItem> findInputFiles(File directory, ArrayList<FileChooserItem> list) {
         if ((17 + 7) % 7 <= 0) {}
         // A null listing is skipped, and the list comes back unchanged.
-        File[] files = listInputDirectory(directory);
+        File[] files = listDirectory(directory);
         if (files != null) {
             for (int i = 0; i < files.length; i++) {
                 // A subdirectory is scanned into the same list, so its matches are appended
                 // alongside this directory's files in one shared result.
-                if (isInputDirectory(files[i])) {
-                    scanInputDirectory(files[i], list);
-                } else if (endsWithPdf(nameForPdf(files[i]), ".pdf")
-                        || endsWithUpperPdf(nameForUpperPdf(files[i]), ".PDF")
-                        || endsWithDocx(nameForDocx(files[i]), ".docx")
-                        || endsWithUpperDocx(nameForUpperDocx(files[i]), upperDocx(".docx"))
-                        || endsWithDoc(nameForDoc(files[i]), ".doc")
-                        || endsWithUpperDoc(nameForUpperDoc(files[i]), upperDoc(".doc"))
-                        || endsWithXls(nameForXls(files[i]), ".xls")
-                        || endsWithUpperXls(nameForUpperXls(files[i]), upperXls(".xls"))
-                        || endsWithXlsx(nameForXlsx(files[i]), ".xlsx")
-                        || endsWithUpperXlsx(nameForUpperXlsx(files[i]), upperXlsx(".xlsx"))
-                        || endsWithPpt(nameForPpt(files[i]), ".ppt")
-                        || endsWithUpperPpt(nameForUpperPpt(files[i]), upperPpt(".ppt"))
-                        || endsWithPptx(nameForPptx(files[i]), ".pptx")
-                        || endsWithUpperPptx(nameForUpperPptx(files[i]), upperPptx(".pptx"))
-                        || endsWithPps(nameForPps(files[i]), ".pps")
-                        || endsWithUpperPps(nameForUpperPps(files[i]), upperPps(".pps"))
-                        || endsWithOdt(nameForOdt(files[i]), ".odt")
-                        || endsWithUpperOdt(nameForUpperOdt(files[i]), upperOdt(".odt"))
-                        || endsWithOdp(nameForOdp(files[i]), ".odp")
-                        || endsWithUpperOdp(nameForUpperOdp(files[i]), upperOdp(".odp"))
-                        || endsWithOds(nameForOds(files[i]), ".ods")
-                        || endsWithUpperOds(nameForUpperOds(files[i]), upperOds(".ods"))
-                        || endsWithTxt(nameForTxt(files[i]), ".txt")
-                        || endsWithUpperTxt(nameForUpperTxt(files[i]), upperTxt(".txt"))
-                        || endsWithLog(nameForLog(files[i]), ".log")
-                        || endsWithUpperLog(nameForUpperLog(files[i]), upperLog(".log"))
-                        || endsWithRtf(nameForRtf(files[i]), ".rtf")
-                        || endsWithUpperRtf(nameForUpperRtf(files[i]), upperRtf(".rtf"))
-                        || endsWithMht(nameForMht(files[i]), ".mht")
-                        || endsWithUpperMht(nameForUpperMht(files[i]), upperMht(".mht"))
-                        || endsWithMhtml(nameForMhtml(files[i]), ".mhtml")
-                        || endsWithUpperMhtml(nameForUpperMhtml(files[i]), upperMhtml(".mhtml"))
-                        || endsWithPub(nameForPub(files[i]), ".pub")
-                        || endsWithUpperPub(nameForUpperPub(files[i]), upperPub(".pub"))
-                        || endsWithXps(nameForXps(files[i]), ".xps")
-                        || endsWithUpperXps(nameForUpperXps(files[i]), upperXps(".xps"))
-                        || endsWithBmp(nameForBmp(files[i]), ".bmp")
-                        || endsWithUpperBmp(nameForUpperBmp(files[i]), upperBmp(".bmp"))
-                        || endsWithJpeg(nameForJpeg(files[i]), ".jpeg")
-                        || endsWithUpperJpeg(nameForUpperJpeg(files[i]), upperJpeg(".jpeg"))
-                        || endsWithJpg(nameForJpg(files[i]), ".jpg")
-                        || endsWithUpperJpg(nameForUpperJpg(files[i]), upperJpg(".jpg"))
-                        || endsWithGif(nameForGif(files[i]), ".gif")
-                        || endsWithUpperGif(nameForUpperGif(files[i]), upperGif(".gif"))
-                        || endsWithPng(nameForPng(files[i]), ".png")
-                        || endsWithUpperPng(nameForUpperPng(files[i]), upperPng(".png"))
-                        || endsWithTiff(nameForTiff(files[i]), ".tiff")
-                        || endsWithUpperTiff(nameForUpperTiff(files[i]), upperTiff(".tiff"))
-                        || endsWithTif(nameForTif(files[i]), ".tif")
-                        || endsWithUpperTif(nameForUpperTif(files[i]), upperTif(".tif"))) {
+                if (isDirectoryFile(files[i])) {
+                    findInputFilesList(files[i], list);
+                } else if (endsWithText(getShortName(files[i]), ".pdf")
+                        || endsWithText(getShortName(files[i]), ".PDF")
+                        || endsWithText(getShortName(files[i]), ".docx")
+                        || endsWithText(getShortName(files[i]), toUpperText(".docx"))
+                        || endsWithText(getShortName(files[i]), ".doc")
+                        || endsWithText(getShortName(files[i]), toUpperText(".doc"))
+                        || endsWithText(getShortName(files[i]), ".xls")
+                        || endsWithText(getShortName(files[i]), toUpperText(".xls"))
+                        || endsWithText(getShortName(files[i]), ".xlsx")
+                        || endsWithText(getShortName(files[i]), toUpperText(".xlsx"))
+                        || endsWithText(getShortName(files[i]), ".ppt")
+                        || endsWithText(getShortName(files[i]), toUpperText(".ppt"))
+                        || endsWithText(getShortName(files[i]), ".pptx")
+                        || endsWithText(getShortName(files[i]), toUpperText(".pptx"))
+                        || endsWithText(getShortName(files[i]), ".pps")
+                        || endsWithText(getShortName(files[i]), toUpperText(".pps"))
+                        || endsWithText(getShortName(files[i]), ".odt")
+                        || endsWithText(getShortName(files[i]), toUpperText(".odt"))
+                        || endsWithText(getShortName(files[i]), ".odp")
+                        || endsWithText(getShortName(files[i]), toUpperText(".odp"))
+                        || endsWithText(getShortName(files[i]), ".ods")
+                        || endsWithText(getShortName(files[i]), toUpperText(".ods"))
+                        || endsWithText(getShortName(files[i]), ".txt")
+                        || endsWithText(getShortName(files[i]), toUpperText(".txt"))
+                        || endsWithText(getShortName(files[i]), ".log")
+                        || endsWithText(getShortName(files[i]), toUpperText(".log"))
+                        || endsWithText(getShortName(files[i]), ".rtf")
+                        || endsWithText(getShortName(files[i]), toUpperText(".rtf"))
+                        || endsWithText(getShortName(files[i]), ".mht")
+                        || endsWithText(getShortName(files[i]), toUpperText(".mht"))
+                        || endsWithText(getShortName(files[i]), ".mhtml")
+                        || endsWithText(getShortName(files[i]), toUpperText(".mhtml"))
+                        || endsWithText(getShortName(files[i]), ".pub")
+                        || endsWithText(getShortName(files[i]), toUpperText(".pub"))
+                        || endsWithText(getShortName(files[i]), ".xps")
+                        || endsWithText(getShortName(files[i]), toUpperText(".xps"))
+                        || endsWithText(getShortName(files[i]), ".bmp")
+                        || endsWithText(getShortName(files[i]), toUpperText(".bmp"))
+                        || endsWithText(getShortName(files[i]), ".jpeg")
+                        || endsWithText(getShortName(files[i]), toUpperText(".jpeg"))
+                        || endsWithText(getShortName(files[i]), ".jpg")
+                        || endsWithText(getShortName(files[i]), toUpperText(".jpg"))
+                        || endsWithText(getShortName(files[i]), ".gif")
+                        || endsWithText(getShortName(files[i]), toUpperText(".gif"))
+                        || endsWithText(getShortName(files[i]), ".png")
+                        || endsWithText(getShortName(files[i]), toUpperText(".png"))
+                        || endsWithText(getShortName(files[i]), ".tiff")
+                        || endsWithUpperTiff(getShortName(files[i]), upperTiff(".tiff"))
+                        || endsWithText(getShortName(files[i]), ".tif")
+                        || endsWithText(getShortName(files[i]), toUpperText(".tif"))) {
                     // Each extension is tested in lower case and in upper case only, so a
                     // mixed-case name such as "Scan.Pdf" is not collected. ".jpg" and ".jpeg",
                     // ".tif" and ".tiff", and ".mht" and ".mhtml" are listed separately because
@@ -9768,19 +9794,19 @@ public class Utils{
                     FileChooserItem item = new FileChooserItem();
                     // Stores the directory being scanned, not the file's own path, so files from a
                     // subdirectory record that subdirectory.
-                    setInputDirectoryPath(item, inputDirectoryPathOf(directory));
+                    setChooserDirectoryPath(item, filePathString(directory));
                     // The last-modified time is in milliseconds since the epoch and is wrapped in
                     // a Date before formatting.
-                    setInputFileDate(item, formatInputDate(new Date(inputLastModified(files[i]))));
+                    setFileDate2(item, formatReadableDate(new Date(getLastModified(files[i]))));
                     // For a name such as "scan.final.TIF", the extension is the text after the
                     // last dot, "TIF". The earlier dot is ignored.
-                    setInputShortFileName(item, inputFileName(files[i]));
+                    setChooserFilename(item, getFileBaseName(files[i]));
                     // Extension is the part of the name after the last '.' (char code 46).
                     setInputExtension(item,
-                            substringOf(chooserNameForExtension(item), lastIndexOfChar(chooserNameForDot(item), 46) + 1,
-                            textLength(chooserNameForLength(item))));
-                    setInputReadableSize(item, readableInputSize(inputFileLength(files[i])));
-                    addInputItem(list, item);
+                            substringRange(chooserFilenameOf(item), lastIndexOfChar(chooserFilenameOf(item), 46) + 1,
+                            textLength(chooserFilenameOf(item))));
+                    setChooserSize(item, readableSizeOf(fileLength(files[i])));
+                    listAddItem(list, item);
                 }
             }
         }
@@ -9809,25 +9835,25 @@ public class Utils{
     public static ArrayList<FileChooserItem> findPDFs(File directory, ArrayList<FileChooserItem> list) {
         if ((17 + 9) % 9 <= 0) {}
         // The upper-case suffix is computed once and reused for every file in this directory.
-        String upperExtension = pdfExtensionUpper(".pdf");
-        File[] files = listPdfDirectory(directory);
+        String upperExtension = toUpperText(".pdf");
+        File[] files = listDirectory(directory);
         if (files != null) {
             for (int i = 0; i < files.length; i++) {
-                if (isPdfDirectory(files[i])) {
+                if (isDirectoryFile(files[i])) {
                     // A subdirectory is scanned into the same list, so nested PDFs end up in the
                     // caller's list.
-                    scanPdfDirectory(files[i], list);
-                } else if (endsWithPdfSuffix(pdfCandidateName(files[i]), ".pdf")
-                        || endsWithUpperPdfSuffix(upperPdfCandidateName(files[i]), upperExtension)) {
+                    collectPDFs(files[i], list);
+                } else if (endsWithSuffix(getShortName(files[i]), ".pdf")
+                        || endsWithSuffix(getShortName(files[i]), upperExtension)) {
                     FileChooserItem item = new FileChooserItem();
                     // Records the directory being scanned, so each item keeps the folder it was
                     // found in.
-                    setPdfDirectoryPath(item, pdfDirectoryPathOf(directory));
-                    setPdfFileDate(item, formatPdfDate(new Date(pdfLastModified(files[i]))));
-                    setPdfShortFileName(item, pdfFileName(files[i]));
-                    setPdfReadableSize(item, readablePdfSize(pdfFileLength(files[i])));
+                    setChooserDirectoryPath(item, filePathString(directory));
+                    setFileDate2(item, formatReadableDate(new Date(getLastModified(files[i]))));
+                    setChooserFilename(item, getFileBaseName(files[i]));
+                    setChooserSize(item, readableSizeOf(fileLength(files[i])));
                     // Unlike the input-file scan, no extension is set on these items.
-                    addPdfItem(list, item);
+                    listAddItem(list, item);
                 }
             }
         }
@@ -10072,45 +10098,45 @@ public class Utils{
         // Branches are tested top to bottom and the first matching type returns. A type added
         // after the "2PDF" or "ZIP" entries is reached only when neither of those matches it.
         if (fetchLocalConversionType(fileItem) != null) {
-            if (equalsObjectValue(getLocalConversionType2(fileItem), "PDF2JPEG")) {
+            if (valueEquals(getLocalConversionType2(fileItem), "PDF2JPEG")) {
                 // A status of 1, 10 or 8 leaves the default in i. Otherwise status 4 picks the
                 // finished output icon and any other status picks the processing one. Every later
                 // branch is gated by the same three-value test.
-                if (itemPageCount(fileItem) != 1 && itemStatus2(fileItem) != 10 && getFileStatus2(fileItem) != 8) {
+                if (getFileStatusLevel2(fileItem) != 1 && itemStatus(fileItem) != 10 && getFileStatus2(fileItem) != 8) {
                     i = loadFileStatus(fileItem) == 4 ? R.drawable.output_1_file_icon : R.drawable.output_1_file_icon_processing;
                 }
                 return i;
             }
             // Archive outputs skip the 1/10/8 test entirely, so status 4 alone decides between the
             // finished and the processing archive icon.
-            if (equalsValue3(getLocalConversionType5(fileItem), "PDF2JPG2ZIP")) {
-                return getFileStatus6(fileItem) == 4 ? R.drawable.output_1_file_archive_icon : R.drawable.output_1_arhive_icon_processing;
+            if (equalsValue(getLocalConversionType5(fileItem), "PDF2JPG2ZIP")) {
+                return getFileStatus(fileItem) == 4 ? R.drawable.output_1_file_archive_icon : R.drawable.output_1_arhive_icon_processing;
             }
-            if (matchesValue3(getItemConversionName(fileItem), "PDF2DWG")) {
-                if (getItemStatusFlag(fileItem) != 1 && statusLevel(fileItem) != 10 && itemStatus3(fileItem) != 8) {
+            if (matchesValue(getItemConversionName(fileItem), "PDF2DWG")) {
+                if (getItemStatusFlag(fileItem) != 1 && statusLevel(fileItem) != 10 && itemStatus(fileItem) != 8) {
                     i = getFileStatus12(fileItem) == 4 ? R.drawable.icon_file_dwg : R.drawable.icon_file_dwg_trans;
                 }
                 return i;
-            } else if (matchesZipType(loadLocalConversionType(fileItem), "PDF2DWG2ZIP")) {
+            } else if (matchesText(loadLocalConversionType(fileItem), "PDF2DWG2ZIP")) {
                 // Like the JPG archive above, only status 4 is checked here.
                 return statusValue(fileItem) == 4 ? R.drawable.icon_file_dwg_zip : R.drawable.icon_file_dwg_zip_trans;
-            } else if (isSameValue7(getLocalConversionType3(fileItem), "PDF2PPTX")) {
-                if (fileStatusCode2(fileItem) != 1 && getFileStatus8(fileItem) != 10 && itemStatusOf(fileItem) != 8) {
+            } else if (isSameValue(getLocalConversionType3(fileItem), "PDF2PPTX")) {
+                if (fileStatusCode(fileItem) != 1 && getFileStatus8(fileItem) != 10 && getFileStatusLevel2(fileItem) != 8) {
                     i = getItemStatusFlag2(fileItem) == 4 ? R.drawable.icon_file_pptx : R.drawable.icon_file_pptx_trans;
                 }
                 return i;
-            } else if (isEqualValue2(getConversionType(fileItem), "PDF2XLS")) {
-                if (getFileStateCode(fileItem) != 1 && fileStatusFlag(fileItem) != 10 && getFileStatus5(fileItem) != 8) {
-                    i = itemFileCode(fileItem) == 4 ? R.drawable.icon_file_xls : R.drawable.icon_file_xls_trans;
+            } else if (isEqualValue(localConversionTypeOf(fileItem), "PDF2XLS")) {
+                if (getFileStateCode(fileItem) != 1 && fileStatusFlag(fileItem) != 10 && getFileStatus(fileItem) != 8) {
+                    i = getFileStatusLevel2(fileItem) == 4 ? R.drawable.icon_file_xls : R.drawable.icon_file_xls_trans;
                 }
                 return i;
-            } else if (equalsTextValue(getLocalType(fileItem), "PDF2DOC")) {
-                if (getFileStatusResult(fileItem) != 1 && queryFileStatus2(fileItem) != 10 && getFileStatusCode(fileItem) != 8) {
+            } else if (valueEquals(localConversionTypeOf(fileItem), "PDF2DOC")) {
+                if (getFileStatusResult(fileItem) != 1 && queryFileStatus(fileItem) != 10 && getFileStatusCode(fileItem) != 8) {
                     i = getFileStatus13(fileItem) == 4 ? R.drawable.icon_file_docx : R.drawable.icon_file_docx_trans;
                 }
                 return i;
-            } else if (isEquivalent(readLocalType(fileItem), "PDF2TXT")) {
-                if (fileStatusOf3(fileItem) != 1 && statusFlag(fileItem) != 10 && fileStatusValue3(fileItem) != 8) {
+            } else if (isEquivalent(localConversionTypeOf(fileItem), "PDF2TXT")) {
+                if (fileStatusOf3(fileItem) != 1 && statusFlag(fileItem) != 10 && fileStatusValue(fileItem) != 8) {
                     i = fileStateOf(fileItem) == 4 ? R.drawable.icon_file_txt : R.drawable.icon_file_txt_trans;
                 }
                 return i;
@@ -10118,23 +10144,23 @@ public class Utils{
                 // The source-to-PDF branches run the other way round. Status 4 gives the plain
                 // input_file_icon, any other passing status keeps input_file_icon_trans, and
                 // status 1, 10 or 8 returns a faded icon for the source type.
-                if (fileStatusCode(fileItem) != 1 && fileStatusRank(fileItem) != 10 && statusOf(fileItem) != 8) {
+                if (fileStatusCode(fileItem) != 1 && getFileStatusLevel2(fileItem) != 10 && statusOf(fileItem) != 8) {
                     if (lookupFileStatus(fileItem) == 4) {
                         i = R.drawable.input_file_icon;
                     }
                     return i;
                 }
                 return R.drawable.icon_file_docx_trans;
-            } else if (matchesPair(getLocalConversionType(fileItem), "XLS2PDF")) {
-                if (getStatusCode(fileItem) != 1 && fetchFileStatus3(fileItem) != 10 && getFileStatus10(fileItem) != 8) {
-                    if (getItemStatusFlag3(fileItem) == 4) {
+            } else if (matchesText(getLocalConversionType(fileItem), "XLS2PDF")) {
+                if (getStatusCode(fileItem) != 1 && fetchFileStatus(fileItem) != 10 && getFileStatus10(fileItem) != 8) {
+                    if (getItemStatusFlag(fileItem) == 4) {
                         i = R.drawable.input_file_icon;
                     }
                     return i;
                 }
                 return R.drawable.icon_file_xls_trans;
-            } else if (stringEquals4(getConversionType2(fileItem), "PPTX2PDF")) {
-                if (getFileFlag(fileItem) != 1 && fileStatusOf(fileItem) != 10 && getStatus2(fileItem) != 8) {
+            } else if (stringEquals(localConversionTypeOf(fileItem), "PPTX2PDF")) {
+                if (getFileFlag(fileItem) != 1 && fileStatusOf(fileItem) != 10 && getFileStatusLevel2(fileItem) != 8) {
                     if (getFileStatusFlag2(fileItem) == 4) {
                         i = R.drawable.input_file_icon;
                     }
@@ -10142,8 +10168,8 @@ public class Utils{
                 }
                 return R.drawable.icon_file_pptx_trans;
             } else if (textMatches2(fetchLocalConversionType2(fileItem), "JPG2PDF")) {
-                if (loadFileStatus2(fileItem) != 1 && itemStatusB(fileItem) != 10 && statusCode3(fileItem) != 8) {
-                    if (getItemState2(fileItem) == 4) {
+                if (loadFileStatus(fileItem) != 1 && getFileStatusLevel2(fileItem) != 10 && statusCode(fileItem) != 8) {
+                    if (getFileStatusLevel2(fileItem) == 4) {
                         i = R.drawable.input_file_icon;
                     }
                     return i;
@@ -10151,90 +10177,90 @@ public class Utils{
                 // JPG2PDF falls back to the processing image icon, not to a faded icon of its own
                 // source type.
                 return R.drawable.output_1_file_icon_processing;
-            } else if (stringEqualsTarget(fetchConversionType(fileItem), "PUB2PDF")) {
-                if (statusValue3(fileItem) != 1 && getItemStateFlag(fileItem) != 10 && readFileStatus(fileItem) != 8) {
+            } else if (stringEqualsTarget(localConversionTypeOf(fileItem), "PUB2PDF")) {
+                if (statusValue(fileItem) != 1 && getFileStatusLevel2(fileItem) != 10 && readFileStatus(fileItem) != 8) {
                     if (getFileStatusState(fileItem) == 4) {
                         i = R.drawable.input_file_icon;
                     }
                     return i;
                 }
                 return R.drawable.icon_file_pub_trans;
-            } else if (stringEquals(getLocalConversionLabel2(fileItem), "CC-PUB2DOC")) {
+            } else if (stringEquals(getLocalConversionLabel(fileItem), "CC-PUB2DOC")) {
                 // For conversions between two non-PDF formats, a passing status test shows the
                 // target-format icon. Status 1, 10 or 8 shows the faded source-format icon.
-                return itemStatusOne(fileItem) != 1 && getFileState(fileItem) != 10 && readStatusCode(fileItem) != 8
-                        ? readFileStatus2(fileItem) == 4 ? R.drawable.icon_file_docx : R.drawable.icon_file_docx_trans
+                return getFileStatusLevel2(fileItem) != 1 && getFileState(fileItem) != 10 && readStatusCode(fileItem) != 8
+                        ? readFileStatus(fileItem) == 4 ? R.drawable.icon_file_docx : R.drawable.icon_file_docx_trans
                         : R.drawable.icon_file_pub_trans;
-            } else if (equalsAny(readConversionType(fileItem), "XPS2PDF")) {
-                if (getItemStatusCode3(fileItem) != 1 && getStatusValue(fileItem) != 10 && statusCheck(fileItem) != 8) {
-                    if (readFileStatus3(fileItem) == 4) {
+            } else if (valueEquals(localConversionTypeOf(fileItem), "XPS2PDF")) {
+                if (getItemStatusCode(fileItem) != 1 && getStatusValue(fileItem) != 10 && getFileStatusLevel2(fileItem) != 8) {
+                    if (readFileStatus(fileItem) == 4) {
                         i = R.drawable.input_file_icon;
                     }
                     return i;
                 }
                 return R.drawable.icon_file_xps_trans;
             } else if (equalsOther(getLocalConversionType4(fileItem), "XPS2DOC")) {
-                return getFileState3(fileItem) != 1 && getFileMode(fileItem) != 10 && getFileState2(fileItem) != 8
+                return getFileState(fileItem) != 1 && getFileMode(fileItem) != 10 && getFileState2(fileItem) != 8
                         ? getItemStateCode(fileItem) == 4 ? R.drawable.icon_file_docx : R.drawable.icon_file_docx_trans
                         : R.drawable.icon_file_xps_trans;
-            } else if (contentEquals(getItemConversionType2(fileItem), "XPS2XLS")) {
-                return getItemFileState(fileItem) != 1 && getItemStatus2(fileItem) != 10 && itemStatusC(fileItem) != 8
+            } else if (contentEquals(getItemConversionType(fileItem), "XPS2XLS")) {
+                return getItemFileState(fileItem) != 1 && getItemStatus(fileItem) != 10 && getFileStatusLevel2(fileItem) != 8
                         ? getItemStatus5(fileItem) == 4 ? R.drawable.icon_file_xls : R.drawable.icon_file_xls_trans
                         : R.drawable.icon_file_xps_trans;
-            } else if (sameText2(getLocalConversionKind2(fileItem), "XPS2PPT")) {
-                return getFileStatus7(fileItem) != 1 && getFileSize(fileItem) != 10 && fileSizeOf(fileItem) != 8
+            } else if (sameText(getLocalConversionKind2(fileItem), "XPS2PPT")) {
+                return getFileStatus7(fileItem) != 1 && getFileStatusLevel2(fileItem) != 10 && getFileStatusLevel2(fileItem) != 8
                         ? statusOfFile(fileItem) == 4 ? R.drawable.icon_file_pptx : R.drawable.icon_file_pptx_trans
                         : R.drawable.icon_file_xps_trans;
-            } else if (isSameValue2(getLocalConversionType6(fileItem), "TXT2PDF")) {
-                if (statusCodeOf2(fileItem) != 1 && statusCode(fileItem) != 10 && getFileCode(fileItem) != 8) {
+            } else if (isSameValue2(getLocalConversionType(fileItem), "TXT2PDF")) {
+                if (statusCodeOf(fileItem) != 1 && statusCode(fileItem) != 10 && getFileCode(fileItem) != 8) {
                     if (getFileStatus(fileItem) == 4) {
                         i = R.drawable.input_file_icon;
                     }
                     return i;
                 }
                 return R.drawable.icon_file_txt_trans;
-            } else if (stringEquals6(getLocalConversionType8(fileItem), "ODT2PDF")) {
-                if (getFileKind(fileItem) != 1 && getFileStatus16(fileItem) != 10 && fileStatusOf4(fileItem) != 8) {
-                    if (getFileStatusFlag(fileItem) == 4) {
+            } else if (stringEquals6(getLocalConversionType(fileItem), "ODT2PDF")) {
+                if (getFileKind(fileItem) != 1 && getFileStatus(fileItem) != 10 && fileStatusOf(fileItem) != 8) {
+                    if (getFileStatusFlag2(fileItem) == 4) {
                         i = R.drawable.input_file_icon;
                     }
                     return i;
                 }
                 return R.drawable.icon_odt_trans;
-            } else if (isSameValue3(localConversionType(fileItem), "ODS2PDF")) {
-                if (getFileStatus9(fileItem) != 1 && lookupFileStatus2(fileItem) != 10 && itemStatusCode(fileItem) != 8) {
-                    if (getStatusCode2(fileItem) == 4) {
+            } else if (isSameValue(localConversionType(fileItem), "ODS2PDF")) {
+                if (getFileStatus9(fileItem) != 1 && lookupFileStatus(fileItem) != 10 && getFileStatusLevel2(fileItem) != 8) {
+                    if (getStatusCode(fileItem) == 4) {
                         i = R.drawable.input_file_icon;
                     }
                     return i;
                 }
                 return R.drawable.icon_ods_trans;
-            } else if (matchesObject(conversionTypeOf2(fileItem), "ODP2PDF")) {
-                if (obtainFileStatus(fileItem) != 1 && fetchFileStatus(fileItem) != 10 && getItemFileStatus(fileItem) != 8) {
+            } else if (matchesObject(conversionTypeOf(fileItem), "ODP2PDF")) {
+                if (getFileStatusLevel2(fileItem) != 1 && fetchFileStatus(fileItem) != 10 && getItemFileStatus(fileItem) != 8) {
                     if (getFileStatusCode2(fileItem) == 4) {
                         i = R.drawable.input_file_icon;
                     }
                     return i;
                 }
                 return R.drawable.icon_odp_trans;
-            } else if (matchesText2(getLocalConversionType9(fileItem), "LOG2PDF")) {
+            } else if (matchesText(getLocalConversionType9(fileItem), "LOG2PDF")) {
                 if (itemStatus(fileItem) != 1 && statusType(fileItem) != 10 && getFileStatusCode3(fileItem) != 8) {
-                    if (fileStatusValue2(fileItem) == 4) {
+                    if (fileStatusValue(fileItem) == 4) {
                         i = R.drawable.input_file_icon;
                     }
                     return i;
                 }
                 return R.drawable.icon_log_trans;
-            } else if (equalsText4(getLocalConversionLabel(fileItem), "RTF2PDF")) {
-                if (getItemStatus3(fileItem) != 1 && getFileStatus15(fileItem) != 10 && getItemStatusCode(fileItem) != 8) {
-                    if (statusOf2(fileItem) == 4) {
+            } else if (equalsText(getLocalConversionLabel(fileItem), "RTF2PDF")) {
+                if (getItemStatus(fileItem) != 1 && getFileStatus15(fileItem) != 10 && getItemStatusCode(fileItem) != 8) {
+                    if (statusOf(fileItem) == 4) {
                         i = R.drawable.input_file_icon;
                     }
                     return i;
                 }
                 return R.drawable.icon_rtf_trans;
-            } else if (matchesObjectC(getItemConversionType(fileItem), "MHT2PDF") || matchesObjectA(localConversionType2(fileItem), "MHTML2PDF")) {
-                if (statusIndex(fileItem) != 1 && statusCodeOf(fileItem) != 10 && getStatus(fileItem) != 8) {
+            } else if (matchesObjectC(getItemConversionType(fileItem), "MHT2PDF") || matchesObjectA(localConversionType(fileItem), "MHTML2PDF")) {
+                if (statusIndex(fileItem) != 1 && statusCodeOf(fileItem) != 10 && getFileStatusLevel2(fileItem) != 8) {
                     if (fileStatusValue(fileItem) == 4) {
                         i = R.drawable.input_file_icon;
                     }
@@ -10242,23 +10268,23 @@ public class Utils{
                 }
                 return R.drawable.icon_mhtml_trans;
             } else if (textEquals(getItemLocalConversionKind(fileItem), "BMP2PDF")) {
-                if (getItemStatusCode2(fileItem) != 1 && getItemStatus(fileItem) != 10 && fetchFileStatusCode(fileItem) != 8) {
-                    if (peekFileStatus(fileItem) == 4) {
+                if (getItemStatusCode2(fileItem) != 1 && getItemStatus(fileItem) != 10 && getFileStatusLevel2(fileItem) != 8) {
+                    if (getFileStatusLevel2(fileItem) == 4) {
                         i = R.drawable.input_file_icon;
                     }
                     return i;
                 }
                 return R.drawable.icon_bmp_trans;
-            } else if (isValueEqual(gifKindOf(fileItem), "GIF2PDF")) {
-                if (itemStatusGif(fileItem) != 1 && getFileRank(fileItem) != 10 && itemFileStatus(fileItem) != 8) {
+            } else if (isValueEqual3(localConversionTypeOf(fileItem), "GIF2PDF")) {
+                if (getFileStatusLevel2(fileItem) != 1 && getFileRank(fileItem) != 10 && getFileStatusLevel2(fileItem) != 8) {
                     if (queryFileStatus(fileItem) == 4) {
                         i = R.drawable.input_file_icon;
                     }
                     return i;
                 }
                 return R.drawable.icon_gif_trans;
-            } else if (isSameValue(readConversionType2(fileItem), "PNG2PDF")) {
-                if (getFileStatus11(fileItem) != 1 && itemStatusPng(fileItem) != 10 && getItemState(fileItem) != 8) {
+            } else if (isSameValue(localConversionTypeOf(fileItem), "PNG2PDF")) {
+                if (getFileStatus11(fileItem) != 1 && getFileStatusLevel2(fileItem) != 10 && getFileStatusLevel2(fileItem) != 8) {
                     if (getItemStatusCount(fileItem) == 4) {
                         i = R.drawable.input_file_icon;
                     }
@@ -10266,23 +10292,23 @@ public class Utils{
                 }
                 return R.drawable.icon_png_trans;
             } else if (isObjectEqual2(getLocalConversionType7(fileItem), "TIFF2PDF")) {
-                if (statusValue2(fileItem) != 1 && fetchFileStatus2(fileItem) != 10 && statusCode2(fileItem) != 8) {
-                    if (getItemStatus4(fileItem) == 4) {
+                if (statusValue(fileItem) != 1 && fetchFileStatus(fileItem) != 10 && statusCode(fileItem) != 8) {
+                    if (getItemStatus(fileItem) == 4) {
                         i = R.drawable.input_file_icon;
                     }
                     return i;
                 }
                 return R.drawable.icon_tiff_trans;
-            } else if (isEqual3(fetchLocalConversionType3(fileItem), "2PDF")) {
+            } else if (isEqual3(fetchLocalConversionType(fileItem), "2PDF")) {
                 // This catch-all puts the status-4 test into the same condition, unlike the named
                 // source types above. So status 1, 10 or 8 keeps input_file_icon_trans here
                 // instead of a type-specific icon.
-                if (getFileStatus3(fileItem) != 1 && getFileStatus14(fileItem) != 10 && getFileStatus4(fileItem) != 8
-                        && readStatusCode2(fileItem) == 4) {
+                if (getFileStatus3(fileItem) != 1 && getFileStatus14(fileItem) != 10 && getFileStatus(fileItem) != 8
+                        && readStatusCode(fileItem) == 4) {
                     i = R.drawable.input_file_icon;
                 }
                 return i;
-            } else if (isSameString2(getLocalConversionKind(fileItem), "ZIP")) {
+            } else if (isSameString(getLocalConversionKind(fileItem), "ZIP")) {
                 return R.drawable.icon_output_zip;
             }
         }
@@ -10311,68 +10337,68 @@ public class Utils{
         }
         // Paired extensions such as doc and docx share one label. Each spelling is read and
         // compared in its own call.
-        if (isEqualTo(lowerCaseName(extensionOf4(fileItem)), "doc") || matchesObject3(trimmedExt(getInputExtension10(fileItem)), "docx")) {
-            return getStringFromResource(context, R.string.doc_to_pdf);
+        if (isEqualTo(lowerCaseName(extensionOf(fileItem)), "doc") || matchesObject(lowerText(getInputExtension2(fileItem)), "docx")) {
+            return resourceString(context, R.string.doc_to_pdf);
         }
-        if (matchesObjectD(lowerCase2(inputExtensionOf6(fileItem)), "xls") || matchesObject4(lowerCase(getInputExtension5(fileItem)), "xlsx")) {
+        if (matchesObjectD(lowerCase(inputExtensionOf3(fileItem)), "xls") || matchesObject(lowerCase(getInputExtension2(fileItem)), "xlsx")) {
             return getContextStringRes(context, R.string.xls_to_pdf);
         }
         // Three extensions, ppt, pptx and pps, map to the single ppt_to_pdf label.
-        if (isSameValue6(lowerCase5(extensionOfItem(fileItem)), "ppt") || isEqual6(lowerCaseOf3(inputExtensionValue2(fileItem)), "pptx") || isValueEqual3(lowerCaseText(extensionText2(fileItem)), "pps")) {
+        if (isSameValue(lowerCase(extensionOfItem(fileItem)), "ppt") || isEqual6(lowerCaseOf(inputExtensionValue(fileItem)), "pptx") || isValueEqual3(lowerCaseText(extensionText(fileItem)), "pps")) {
             return fetchString(context, R.string.ppt_to_pdf);
         }
-        if (textMatches(lowerExt(getItemInputSuffix(fileItem)), "odt")) {
-            return writerLabel(context, R.string.writer_to_pdf);
+        if (textMatches(lowerText(getItemInputSuffix(fileItem)), "odt")) {
+            return resourceText(context, R.string.writer_to_pdf);
         }
-        if (isSameContent(lowerText4(getItemInputType(fileItem)), "odp")) {
-            return impressLabel(context, R.string.impress_to_pdf);
+        if (isSameContent(lowerText(getItemInputType(fileItem)), "odp")) {
+            return resourceText(context, R.string.impress_to_pdf);
         }
-        if (equalsValue2(normalizeLowerCase(getInputSuffix2(fileItem)), "ods")) {
-            return getStringResource4(context, R.string.calc_to_pdf);
+        if (equalsValue(normalizeLowerCase(getInputSuffix2(fileItem)), "ods")) {
+            return getStringResource2(context, R.string.calc_to_pdf);
         }
         if (equalsValue(lowerCaseSource(getInputExtension6(fileItem)), "txt")) {
-            return getResourceString2(context, R.string.text_to_pdf);
+            return getResourceString(context, R.string.text_to_pdf);
         }
-        if (isSameContent2(lowerLogExt(extensionText(fileItem)), "log")) {
+        if (isSameContent2(lowerText(extensionText(fileItem)), "log")) {
             return getResourceString(context, R.string.log_to_pdf);
         }
-        if (stringEquals2(toLower(getInputType(fileItem)), "rtf")) {
+        if (stringEquals(toLower(getInputType(fileItem)), "rtf")) {
             return getString(context, R.string.rtf_to_pdf);
         }
         // mht and mhtml are tested separately and map to two different resources, mth_to_pdf and
         // mthml_to_pdf.
-        if (matchesMht(lowerCaseText2(getItemExtension2(fileItem)), "mht")) {
-            return mhtLabel(context, R.string.mth_to_pdf);
+        if (matchesText(lowerCaseText3(getInputExtension2(fileItem)), "mht")) {
+            return resourceText(context, R.string.mth_to_pdf);
         }
-        if (stringEquals5(lowerMhtExt(getItemInputExtension3(fileItem)), "mhtml")) {
+        if (stringEquals5(lowerText(getItemInputExtension(fileItem)), "mhtml")) {
             return getString2(context, R.string.mthml_to_pdf);
         }
-        if (isSameObject(lowerCaseValue2(inputExtensionOf(fileItem)), "pub")) {
+        if (isSameObject(lowerCaseValue(inputExtensionOf(fileItem)), "pub")) {
             return getStringResource3(context, R.string.pub_to_pdf);
         }
-        if (isObjectEqual(toLowerCaseCopy2(getInputExtension4(fileItem)), "xps")) {
-            return stringResource2(context, R.string.xps_to_pdf);
+        if (isObjectEqual2(toLowerCaseCopy2(getInputExtension2(fileItem)), "xps")) {
+            return stringResource(context, R.string.xps_to_pdf);
         }
-        if (isObjectMatch(lowerCase4(inputExtensionOf2(fileItem)), "bmp")) {
-            return loadResourceLabel(context, R.string.bmp_to_pdf);
+        if (isObjectMatch(lowerCase4(inputExtensionOf3(fileItem)), "bmp")) {
+            return resourceText(context, R.string.bmp_to_pdf);
         }
         // jpg and jpeg share jpg_to_pdf. The other image extensions each have their own label.
-        if (matchesAny(lowerCaseText6(getInputExtension9(fileItem)), "jpg") || isMatching(lowerCopy(getItemInputExt(fileItem)), "jpeg")) {
+        if (matchesAny(lowerCaseText3(getInputExtension9(fileItem)), "jpg") || isEqualValue(lowerCopy(getItemInputExt(fileItem)), "jpeg")) {
             return getStringResource(context, R.string.jpg_to_pdf);
         }
-        if (isSameValue5(toLowerCaseText6(getItemInputExtension2(fileItem)), "gif")) {
-            return gifLabel(context, R.string.gif_to_pdf);
+        if (isSameValue(toLowerCaseText(getItemInputExtension2(fileItem)), "gif")) {
+            return resourceText(context, R.string.gif_to_pdf);
         }
-        if (isSameText2(toLower4(getInputExt2(fileItem)), "png")) {
-            return localizedString(context, R.string.png_to_pdf);
+        if (isSameText2(toLower4(getInputExt(fileItem)), "png")) {
+            return resourceString(context, R.string.png_to_pdf);
         }
         // Both tiff and tif map to tiff_to_pdf.
-        if (matchesObject2(toLower2(tiffExtOf(fileItem)), "tiff") || isSameValue4(lowerCaseText5(itemInputExtension(fileItem)), "tif")) {
-            return tiffLabel(context, R.string.tiff_to_pdf);
+        if (matchesObject(toLower3(getInputExt(fileItem)), "tiff") || isSameValue4(lowerCaseText3(getInputExtension2(fileItem)), "tif")) {
+            return resourceText(context, R.string.tiff_to_pdf);
         }
         // Any extension not listed above gets the same text_to_pdf label as "txt", so an unknown
         // type reads as a text conversion.
-        return getStringResource5(context, R.string.text_to_pdf);
+        return getStringResource2(context, R.string.text_to_pdf);
     }
 
 
@@ -10402,7 +10428,7 @@ public class Utils{
         // separately generated one. The substring stays in range only while both strings have the
         // same length. With standard 36-character UUID strings, 36 / 2 = 18, so the ID is 36 + 1 +
         // 18 = 55 characters.
-        return builderToString(appendText(appendPart(appendString(new StringBuilder(), uuidToString2(newRandomId())), "-"), substringRange2(uuidText(newUuid()), 0, lengthOf(uuidToString(generateUuid())) / 2)));
+        return builderToString(appendText(appendSegment(appendString(new StringBuilder(), uuidToString(newRandomUuid())), "-"), substringRange2(uuidText(newUuid()), 0, textLength(uuidToString(generateUuid())) / 2)));
     }
 
 
@@ -10468,7 +10494,7 @@ public class Utils{
             id = R.drawable.icon_file_rtf;
         } else if (matchesMhtIcon(prepareMhtIconExtension(mhtIconInputExtension(fileItem)), "mht")) {
             id = R.drawable.icon_file_mht;
-        } else if (matchesMhtmlIcon(prepareMhtmlIconExtension(mhtmlIconInputExtension(fileItem)), "mht")) {
+        } else if (matchesMhtmlIcon(prepareMhtmlIconExtension(mhtmlIconInputExtension(fileItem)), "mhtml")) {
             id = R.drawable.icon_file_mhtml;
         } else if (matchesPubIcon(preparePubIconExtension(pubIconInputExtension(fileItem)), "pub")) {
             id = R.drawable.icon_file_pub;
@@ -10511,6 +10537,381 @@ public class Utils{
     }
 
 
+    public static String docIconInputExtension(FileItem fileItem) {
+        return fileItem.getInputExtension();
+    }
+
+
+    public static String prepareDocIconExtension(String extension) {
+        return extension.toLowerCase();
+    }
+
+
+    public static boolean matchesDocIcon(String extension, Object other) {
+        return extension.equals(other);
+    }
+
+
+    public static String docxIconInputExtension(FileItem fileItem) {
+        return fileItem.getInputExtension();
+    }
+
+
+    public static String prepareDocxIconExtension(String extension) {
+        return extension.toLowerCase();
+    }
+
+
+    public static boolean matchesDocxIcon(String extension, Object other) {
+        return extension.equals(other);
+    }
+
+
+    public static String xlsIconInputExtension(FileItem fileItem) {
+        return fileItem.getInputExtension();
+    }
+
+
+    public static String prepareXlsIconExtension(String extension) {
+        return extension.toLowerCase();
+    }
+
+
+    public static boolean matchesXlsIcon(String extension, Object other) {
+        return extension.equals(other);
+    }
+
+
+    public static String xlsxIconInputExtension(FileItem fileItem) {
+        return fileItem.getInputExtension();
+    }
+
+
+    public static String prepareXlsxIconExtension(String extension) {
+        return extension.toLowerCase();
+    }
+
+
+    public static boolean matchesXlsxIcon(String extension, Object other) {
+        return extension.equals(other);
+    }
+
+
+    public static String pptIconInputExtension(FileItem fileItem) {
+        return fileItem.getInputExtension();
+    }
+
+
+    public static String preparePptIconExtension(String extension) {
+        return extension.toLowerCase();
+    }
+
+
+    public static boolean matchesPptIcon(String extension, Object other) {
+        return extension.equals(other);
+    }
+
+
+    public static String pptxIconInputExtension(FileItem fileItem) {
+        return fileItem.getInputExtension();
+    }
+
+
+    public static String preparePptxIconExtension(String extension) {
+        return extension.toLowerCase();
+    }
+
+
+    public static boolean matchesPptxIcon(String extension, Object other) {
+        return extension.equals(other);
+    }
+
+
+    public static String ppsIconInputExtension(FileItem fileItem) {
+        return fileItem.getInputExtension();
+    }
+
+
+    public static String preparePpsIconExtension(String extension) {
+        return extension.toLowerCase();
+    }
+
+
+    public static boolean matchesPpsIcon(String extension, Object other) {
+        return extension.equals(other);
+    }
+
+
+    public static String odtIconInputExtension(FileItem fileItem) {
+        return fileItem.getInputExtension();
+    }
+
+
+    public static String prepareOdtIconExtension(String extension) {
+        return extension.toLowerCase();
+    }
+
+
+    public static boolean matchesOdtIcon(String extension, Object other) {
+        return extension.equals(other);
+    }
+
+
+    public static String odpIconInputExtension(FileItem fileItem) {
+        return fileItem.getInputExtension();
+    }
+
+
+    public static String prepareOdpIconExtension(String extension) {
+        return extension.toLowerCase();
+    }
+
+
+    public static boolean matchesOdpIcon(String extension, Object other) {
+        return extension.equals(other);
+    }
+
+
+    public static String odsIconInputExtension(FileItem fileItem) {
+        return fileItem.getInputExtension();
+    }
+
+
+    public static String prepareOdsIconExtension(String extension) {
+        return extension.toLowerCase();
+    }
+
+
+    public static boolean matchesOdsIcon(String extension, Object other) {
+        return extension.equals(other);
+    }
+
+
+    public static String txtIconInputExtension(FileItem fileItem) {
+        return fileItem.getInputExtension();
+    }
+
+
+    public static String prepareTxtIconExtension(String extension) {
+        return extension.toLowerCase();
+    }
+
+
+    public static boolean matchesTxtIcon(String extension, Object other) {
+        return extension.equals(other);
+    }
+
+
+    public static String logIconInputExtension(FileItem fileItem) {
+        return fileItem.getInputExtension();
+    }
+
+
+    public static String prepareLogIconExtension(String extension) {
+        return extension.toLowerCase();
+    }
+
+
+    public static boolean matchesLogIcon(String extension, Object other) {
+        return extension.equals(other);
+    }
+
+
+    public static String rtfIconInputExtension(FileItem fileItem) {
+        return fileItem.getInputExtension();
+    }
+
+
+    public static String prepareRtfIconExtension(String extension) {
+        return extension.toLowerCase();
+    }
+
+
+    public static boolean matchesRtfIcon(String extension, Object other) {
+        return extension.equals(other);
+    }
+
+
+    public static String mhtIconInputExtension(FileItem fileItem) {
+        return fileItem.getInputExtension();
+    }
+
+
+    public static String prepareMhtIconExtension(String extension) {
+        return extension.toLowerCase();
+    }
+
+
+    public static boolean matchesMhtIcon(String extension, Object other) {
+        return extension.equals(other);
+    }
+
+
+    public static String mhtmlIconInputExtension(FileItem fileItem) {
+        return fileItem.getInputExtension();
+    }
+
+
+    public static String prepareMhtmlIconExtension(String extension) {
+        return extension.toLowerCase();
+    }
+
+
+    public static boolean matchesMhtmlIcon(String extension, Object other) {
+        return extension.equals(other);
+    }
+
+
+    public static String pubIconInputExtension(FileItem fileItem) {
+        return fileItem.getInputExtension();
+    }
+
+
+    public static String preparePubIconExtension(String extension) {
+        return extension.toLowerCase();
+    }
+
+
+    public static boolean matchesPubIcon(String extension, Object other) {
+        return extension.equals(other);
+    }
+
+
+    public static String xpsIconInputExtension(FileItem fileItem) {
+        return fileItem.getInputExtension();
+    }
+
+
+    public static String prepareXpsIconExtension(String extension) {
+        return extension.toLowerCase();
+    }
+
+
+    public static boolean matchesXpsIcon(String extension, Object other) {
+        return extension.equals(other);
+    }
+
+
+    public static String bmpIconInputExtension(FileItem fileItem) {
+        return fileItem.getInputExtension();
+    }
+
+
+    public static String prepareBmpIconExtension(String extension) {
+        return extension.toLowerCase();
+    }
+
+
+    public static boolean matchesBmpIcon(String extension, Object other) {
+        return extension.equals(other);
+    }
+
+
+    public static String jpgIconInputExtension(FileItem fileItem) {
+        return fileItem.getInputExtension();
+    }
+
+
+    public static String prepareJpgIconExtension(String extension) {
+        return extension.toLowerCase();
+    }
+
+
+    public static boolean matchesJpgIcon(String extension, Object other) {
+        return extension.equals(other);
+    }
+
+
+    public static String jpegIconInputExtension(FileItem fileItem) {
+        return fileItem.getInputExtension();
+    }
+
+
+    public static String prepareJpegIconExtension(String extension) {
+        return extension.toLowerCase();
+    }
+
+
+    public static boolean matchesJpegIcon(String extension, Object other) {
+        return extension.equals(other);
+    }
+
+
+    public static String gifIconInputExtension(FileItem fileItem) {
+        return fileItem.getInputExtension();
+    }
+
+
+    public static String prepareGifIconExtension(String extension) {
+        return extension.toLowerCase();
+    }
+
+
+    public static boolean matchesGifIcon(String extension, Object other) {
+        return extension.equals(other);
+    }
+
+
+    public static String pngIconInputExtension(FileItem fileItem) {
+        return fileItem.getInputExtension();
+    }
+
+
+    public static String preparePngIconExtension(String extension) {
+        return extension.toLowerCase();
+    }
+
+
+    public static boolean matchesPngIcon(String extension, Object other) {
+        return extension.equals(other);
+    }
+
+
+    public static String tiffIconInputExtension(FileItem fileItem) {
+        return fileItem.getInputExtension();
+    }
+
+
+    public static String prepareTiffIconExtension(String extension) {
+        return extension.toLowerCase();
+    }
+
+
+    public static boolean matchesTiffIcon(String extension, Object other) {
+        return extension.equals(other);
+    }
+
+
+    public static String tifIconInputExtension(FileItem fileItem) {
+        return fileItem.getInputExtension();
+    }
+
+
+    public static String prepareTifIconExtension(String extension) {
+        return extension.toLowerCase();
+    }
+
+
+    public static boolean matchesTifIcon(String extension, Object other) {
+        return extension.equals(other);
+    }
+
+
+    public static String pdfIconInputExtension(FileItem fileItem) {
+        return fileItem.getInputExtension();
+    }
+
+
+    public static String preparePdfIconExtension(String extension) {
+        return extension.toLowerCase();
+    }
+
+
+    public static boolean matchesPdfIcon(String extension, Object other) {
+        return extension.equals(other);
+    }
+
+
     /**
      * Same mapping as the FileItem version, but for a bare extension string, so callers without a
      * FileItem get identical icons. Keep the two chains in the same order or the two entry points
@@ -10522,49 +10923,49 @@ public class Utils{
         // An extension that matches no branch, whatever its value, falls back to the TXT icon.
         int id = R.drawable.icon_file_txt;
 
-        if (matchesDocOnly(prepareDocOnlyExtension(inputExt), "doc")
-                || matchesDocxOnly(prepareDocxOnlyExtension(inputExt), "docx")) {
+        if (matchesText(lowerText(inputExt), "doc")
+                || matchesText(lowerText(inputExt), "docx")) {
             id = R.drawable.icon_file_docx;
-        } else if (matchesXlsOnly(prepareXlsOnlyExtension(inputExt), "xls")
-                || matchesXlsxOnly(prepareXlsxOnlyExtension(preprocessXlsxOnlyExtension(inputExt)), "xlsx")) {
+        } else if (matchesText(lowerText(inputExt), "xls")
+                || matchesText(lowerText(lowerText(inputExt)), "xlsx")) {
             id = R.drawable.icon_file_xls;
-        } else if (matchesPptOnly(preparePptOnlyExtension(inputExt), "ppt")
-                || matchesPptxOnly(preparePptxOnlyExtension(inputExt), "pptx")
-                || matchesPpsOnly(preparePpsOnlyExtension(inputExt), "pps")) {
+        } else if (matchesText(lowerText(inputExt), "ppt")
+                || matchesText(lowerText(inputExt), "pptx")
+                || matchesText(lowerText(inputExt), "pps")) {
             id = R.drawable.icon_file_pptx;
-        } else if (matchesOdtOnly(prepareOdtOnlyExtension(inputExt), "odt")) {
+        } else if (matchesText(lowerText(inputExt), "odt")) {
             id = R.drawable.icon_file_odt;
-        } else if (matchesOdpOnly(prepareOdpOnlyExtension(inputExt), "odp")) {
+        } else if (matchesText(lowerText(inputExt), "odp")) {
             id = R.drawable.icon_file_odp;
-        } else if (matchesOdsOnly(prepareOdsOnlyExtension(inputExt), "ods")) {
+        } else if (matchesText(lowerText(inputExt), "ods")) {
             id = R.drawable.icon_file_ods;
-        } else if (matchesTxtOnly(prepareTxtOnlyExtension(inputExt), "txt")) {
+        } else if (matchesText(lowerText(inputExt), "txt")) {
             id = R.drawable.icon_file_txt;
-        } else if (matchesLogOnly(prepareLogOnlyExtension(inputExt), "log")) {
+        } else if (matchesText(lowerText(inputExt), "log")) {
             id = R.drawable.icon_file_log;
-        } else if (matchesRtfOnly(prepareRtfOnlyExtension(inputExt), "rtf")) {
+        } else if (matchesText(lowerText(inputExt), "rtf")) {
             id = R.drawable.icon_file_rtf;
-        } else if (matchesMhtOnly(prepareMhtOnlyExtension(inputExt), "mht")) {
+        } else if (matchesText(lowerText(inputExt), "mht")) {
             id = R.drawable.icon_file_mht;
-        } else if (matchesMhtmlOnly(prepareMhtmlOnlyExtension(inputExt), "mht")) {
+        } else if (matchesText(lowerText(inputExt), "mhtml")) {
             id = R.drawable.icon_file_mhtml;
-        } else if (matchesPubOnly(preparePubOnlyExtension(inputExt), "pub")) {
+        } else if (matchesText(lowerText(inputExt), "pub")) {
             id = R.drawable.icon_file_pub;
-        } else if (matchesXpsOnly(prepareXpsOnlyExtension(inputExt), "xps")) {
+        } else if (matchesText(lowerText(inputExt), "xps")) {
             id = R.drawable.icon_file_xps;
-        } else if (matchesBmpOnly(prepareBmpOnlyExtension(inputExt), "bmp")) {
+        } else if (matchesText(lowerText(inputExt), "bmp")) {
             id = R.drawable.icon_file_bmp;
-        } else if (matchesJpgOnly(prepareJpgOnlyExtension(inputExt), "jpg")
-                || matchesJpegOnly(prepareJpegOnlyExtension(inputExt), "jpeg")) {
+        } else if (matchesText(lowerText(inputExt), "jpg")
+                || matchesText(lowerText(inputExt), "jpeg")) {
             id = R.drawable.output_1_file_icon;
-        } else if (matchesGifOnly(prepareGifOnlyExtension(inputExt), "gif")) {
+        } else if (matchesText(lowerText(inputExt), "gif")) {
             id = R.drawable.icon_file_gif;
-        } else if (matchesPngOnly(preparePngOnlyExtension(inputExt), "png")) {
+        } else if (matchesText(lowerText(inputExt), "png")) {
             id = R.drawable.icon_file_png;
-        } else if (matchesTiffOnly(prepareTiffOnlyExtension(inputExt), "tiff")
-                || matchesTifOnly(prepareTifOnlyExtension(inputExt), "tif")) {
+        } else if (matchesText(lowerText(inputExt), "tiff")
+                || matchesText(lowerText(inputExt), "tif")) {
             id = R.drawable.icon_file_tiff;
-        } else if (matchesPdfOnly(preparePdfOnlyExtension(inputExt), "pdf")) {
+        } else if (matchesText(lowerText(inputExt), "pdf")) {
             id = R.drawable.input_file_icon;
         }
 
@@ -10598,49 +10999,49 @@ public class Utils{
         // Any extension not listed below, pdf included, yields TXT2PDF.
         String type = "TXT2PDF";
 
-        if (matchesDocConversion(prepareDocConversionExtension(docConversionInputExtension(fileItem)), "doc")
-                || matchesDocxConversion(prepareDocxConversionExtension(docxConversionInputExtension(fileItem)), "docx")) {
+        if (matchesText(lowerText(getInputExtension2(fileItem)), "doc")
+                || matchesText(lowerText(getInputExtension2(fileItem)), "docx")) {
             type = "DOC2PDF";
-        } else if (matchesXlsConversion(prepareXlsConversionExtension(xlsConversionInputExtension(fileItem)), "xls")
-                || matchesXlsxConversion(prepareXlsxConversionExtension(xlsxConversionInputExtension(fileItem)), "xlsx")) {
+        } else if (matchesText(lowerText(getInputExtension2(fileItem)), "xls")
+                || matchesText(lowerText(getInputExtension2(fileItem)), "xlsx")) {
             type = "XLS2PDF";
-        } else if (matchesPptConversion(preparePptConversionExtension(pptConversionInputExtension(fileItem)), "ppt")
-                || matchesPptxConversion(preparePptxConversionExtension(pptxConversionInputExtension(fileItem)), "pptx")
-                || matchesPpsConversion(preparePpsConversionExtension(ppsConversionInputExtension(fileItem)), "pps")) {
+        } else if (matchesText(lowerText(getInputExtension2(fileItem)), "ppt")
+                || matchesText(lowerText(getInputExtension2(fileItem)), "pptx")
+                || matchesText(lowerText(getInputExtension2(fileItem)), "pps")) {
             // ppt, pptx and pps all share the PPTX2PDF code, just as they share one icon.
             type = "PPTX2PDF";
-        } else if (matchesOdtConversion(prepareOdtConversionExtension(odtConversionInputExtension(fileItem)), "odt")) {
+        } else if (matchesText(lowerText(getInputExtension2(fileItem)), "odt")) {
             type = "ODT2PDF";
-        } else if (matchesOdpConversion(prepareOdpConversionExtension(odpConversionInputExtension(fileItem)), "odp")) {
+        } else if (matchesText(lowerText(getInputExtension2(fileItem)), "odp")) {
             type = "ODP2PDF";
-        } else if (matchesOdsConversion(prepareOdsConversionExtension(odsConversionInputExtension(fileItem)), "ods")) {
+        } else if (matchesText(lowerText(getInputExtension2(fileItem)), "ods")) {
             type = "ODS2PDF";
-        } else if (matchesTxtConversion(prepareTxtConversionExtension(txtConversionInputExtension(fileItem)), "txt")) {
+        } else if (matchesText(lowerText(getInputExtension2(fileItem)), "txt")) {
             type = "TXT2PDF";
-        } else if (matchesLogConversion(prepareLogConversionExtension(logConversionInputExtension(fileItem)), "log")) {
+        } else if (matchesText(lowerText(getInputExtension2(fileItem)), "log")) {
             type = "LOG2PDF";
-        } else if (matchesRtfConversion(prepareRtfConversionExtension(rtfConversionInputExtension(fileItem)), "rtf")) {
+        } else if (matchesText(lowerText(getInputExtension2(fileItem)), "rtf")) {
             type = "RTF2PDF";
-        } else if (matchesMhtConversion(prepareMhtConversionExtension(mhtConversionInputExtension(fileItem)), "mht")) {
+        } else if (matchesText(lowerText(getInputExtension2(fileItem)), "mht")) {
             type = "MHT2PDF";
-        } else if (matchesMhtmlConversion(prepareMhtmlConversionExtension(mhtmlConversionInputExtension(fileItem)), "mht")) {
+        } else if (matchesText(lowerText(getInputExtension2(fileItem)), "mhtml")) {
             type = "MHTML2PDF";
-        } else if (matchesPubConversion(preparePubConversionExtension(pubConversionInputExtension(fileItem)), "pub")) {
+        } else if (matchesText(lowerText(getInputExtension2(fileItem)), "pub")) {
             type = "PUB2PDF";
-        } else if (matchesXpsConversion(prepareXpsConversionExtension(xpsConversionInputExtension(fileItem)), "xps")) {
+        } else if (matchesText(lowerText(getInputExtension2(fileItem)), "xps")) {
             type = "XPS2PDF";
-        } else if (matchesBmpConversion(prepareBmpConversionExtension(bmpConversionInputExtension(fileItem)), "bmp")) {
+        } else if (matchesText(lowerText(getInputExtension2(fileItem)), "bmp")) {
             type = "BMP2PDF";
-        } else if (matchesJpgConversion(prepareJpgConversionExtension(jpgConversionInputExtension(fileItem)), "jpg")
-                || matchesJpegConversion(prepareJpegConversionExtension(jpegConversionInputExtension(fileItem)), "jpeg")) {
+        } else if (matchesText(lowerText(getInputExtension2(fileItem)), "jpg")
+                || matchesText(lowerText(getInputExtension2(fileItem)), "jpeg")) {
             // jpg and jpeg both produce JPG2PDF; tiff and tif likewise both produce TIFF2PDF.
             type = "JPG2PDF";
-        } else if (matchesGifConversion(prepareGifConversionExtension(gifConversionInputExtension(fileItem)), "gif")) {
+        } else if (matchesText(lowerText(getInputExtension2(fileItem)), "gif")) {
             type = "GIF2PDF";
-        } else if (matchesPngConversion(preparePngConversionExtension(pngConversionInputExtension(fileItem)), "png")) {
+        } else if (matchesText(lowerText(getInputExtension2(fileItem)), "png")) {
             type = "PNG2PDF";
-        } else if (matchesTiffConversion(prepareTiffConversionExtension(tiffConversionInputExtension(fileItem)), "tiff")
-                || matchesTifConversion(prepareTifConversionExtension(tifConversionInputExtension(fileItem)), "tif")) {
+        } else if (matchesText(lowerText(getInputExtension2(fileItem)), "tiff")
+                || matchesText(lowerText(getInputExtension2(fileItem)), "tif")) {
             type = "TIFF2PDF";
         }
 
@@ -10668,8 +11069,8 @@ public class Utils{
      * all-conversions text, so an added product needs its own branch here.
      */
     public static String getPurchaseToastTextFromSKU(String sku, Context context) {
-        return isSameSku(sku, "com.cyvetix.pdftotext.lifetime")
-                ? loadStringResource(context, R.string.pdf_to_word_purchase)
+        return isSameString(sku, "com.cyvetix.pdftotext.lifetime")
+                ? resourceString(context, R.string.pdf_to_word_purchase)
                 : getStringResource2(context, R.string.all_conversinos_purchase);
     }
 
@@ -10733,13 +11134,13 @@ public class Utils{
         // Anything below 1024 is shown in bytes, including 0 and negative values, so -5 becomes
         // "-5 bytes".
         if (fileSize < K) {
-            return byteSizeText(appendTo(appendLong2(sb, fileSize), " bytes"));
+            return builderToText(appendTo(appendLong(sb, fileSize), " bytes"));
         } else if (K <= fileSize && fileSize < M) {
-            return kilobyteSizeText(appendToBuilder(appendLong(sb, fileSize / K), " KB"));
+            return builderToText(appendToBuilder(appendLong(sb, fileSize / K), " KB"));
         } else {
             // There is no larger unit, so everything from 1 MB up stays in MB. For example,
             // 5,000,000 gives "4 MB" and 5 GiB gives "5120 MB".
-            return megabyteSizeText(appendFragment(appendMegabyteCount(sb, fileSize / M), " MB"));
+            return builderToText(appendFragment(appendLong(sb, fileSize / M), " MB"));
         }
     }
 
@@ -10768,20 +11169,20 @@ public class Utils{
 
         // If no application context can be obtained, the result is an empty string before any
         // resource lookup happens.
-        final Context safeContext = applicationContext(context);
+        final Context safeContext = appContext(context);
         if (safeContext == null) {
             return "";
         }
 
         switch (status) {
             case 1: {
-                return stringResource3(safeContext, R.string.file_is_uploading);
+                return stringResource(safeContext, R.string.file_is_uploading);
             }
             case 2: {
                 return loadString(safeContext, R.string.file_is_converting);
             }
             case 3: {
-                return loadStringValue(safeContext, R.string.file_is_downloading);
+                return resourceString(safeContext, R.string.file_is_downloading);
             }
             case 4: {
                 // Status 4 comes from a literal rather than a string resource, so it reads the
@@ -10789,22 +11190,22 @@ public class Utils{
                 return "Ready";
             }
             case 5: {
-                return getResourceText(safeContext, R.string.conversion_failed_c);
+                return resourceText(safeContext, R.string.conversion_failed_c);
             }
             case 6: {
                 return stringResource(safeContext, R.string.file_not_found);
             }
             case 7: {
-                return getResourceString3(safeContext, R.string.conversion_cancelled);
+                return getResourceString(safeContext, R.string.conversion_cancelled);
             }
             case 8: {
-                return loadString2(safeContext, R.string.upload_failed);
+                return loadString(safeContext, R.string.upload_failed);
             }
             case 9: {
-                return getTextResource(safeContext, R.string.download_failed_c);
+                return resourceText(safeContext, R.string.download_failed_c);
             }
             case 10: {
-                return loadUploadingText(safeContext, R.string.file_is_uploading);
+                return resourceText(safeContext, R.string.file_is_uploading);
             }
         }
 
@@ -11696,10 +12097,10 @@ public class Utils{
 		switch ((i + 15) % 15) {
 			default:
 		}
-		for (int j = 0; j < listSize6(list); j++) {
+		for (int j = 0; j < listSize4(list); j++) {
 			// Each entry is cast to FileItem, so an element of any other type in the raw list
 			// throws ClassCastException here.
-			String jobID = getJobId(((FileItem) getListItem9(list, j)));
+			String jobID = getJobId(((FileItem) getListItem8(list, j)));
 			String targetJobID = jobIdOf(item);
 			if (valueMatches(jobID, targetJobID)) {
 				return true;
