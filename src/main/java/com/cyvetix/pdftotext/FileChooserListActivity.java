@@ -132,8 +132,8 @@ public class FileChooserListActivity extends AppCompatActivity {
             fileItem.setFileSize(chooserItem.getSize());
             fileItem.setFileDate(chooserItem.getFileDate());
             fileItem.setInputExtension(chooserItem.getInputExtension());
-            // Both are read off the input extension set just above
-            fileItem.setConversionType(Utils.getConversionNameFromInputExtension(fileItem, FileChooserListActivity.this));
+            // The type code, read off the input extension set just above, is what the service converts by
+            fileItem.setConversionType(Utils.getLocalConversionFromInputExtension(fileItem));
             fileItem.setLocalConversionType(Utils.getLocalConversionFromInputExtension(fileItem));
 
             ConversionDataCenter.get(FileChooserListActivity.this).setSelectedFileItemForUpload(fileItem);

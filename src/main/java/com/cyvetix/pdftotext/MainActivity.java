@@ -81,6 +81,8 @@ public class MainActivity extends AppCompatActivity {
         if (selected != null) {
             // The file chosen in FileChooserListActivity joins the list and the upload queue
             selected.setFileStatus(1);
+            // Stored rows are found by job id: this one keys the queued item until the service gives its own
+            selected.setJobID(String.valueOf(System.currentTimeMillis()));
             mPersistantStorage.insertFileItem(selected);
             mPersistantStorage.insertFileItemUploading(selected);
             dataCenter.setSelectedFileItemForUpload(null);
