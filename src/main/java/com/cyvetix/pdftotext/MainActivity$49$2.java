@@ -41,11 +41,9 @@ class MainActivity$49$2 extends Snackbar.Callback {
         deleteFileItemFromStorage(getPersistantStorage(parentListener.activity), fileItem);
 
         try {
-            // The MIME type comes from the list entry at mPosition, not from fileItem. Because the
-            // deleted entry was already removed from the list, that index can be past the end.
-            // Example: with 3 entries and index 2 deleted, 2 remain, get(2) throws, and the scan
-            // is skipped. A null listener means no completion callback.
-            scanMediaFiles(getAppContext(parentListener.activity), new String[]{getFilePath(file)}, new String[]{getMimeType((FileItem) getListItem(getFileItems(getDataCenter(parentListener.activity)), getPosition(parentListener.activity)))}, null);
+            // The MIME type comes from the deleted fileItem itself: its list entry is gone by now.
+            // A null listener means no completion callback.
+            scanMediaFiles(getAppContext(parentListener.activity), new String[]{getFilePath(file)}, new String[]{getMimeType(fileItem)}, null);
         } catch (IndexOutOfBoundsException ignored) {
 
         }
