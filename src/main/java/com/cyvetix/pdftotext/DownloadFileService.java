@@ -3400,7 +3400,7 @@ public class DownloadFileService extends IntentService {
                 // returns.
                 setItemStatusB((FileItem) getListItemAtAD(flFileItems, mDownloadingFileIndex), 9);
                 updateFileItemB(persistantStorage, (FileItem) getListItemAtX(flFileItems, mDownloadingFileIndex));
-                deleteUploadingFileItem(persistantStorage, (FileItem) getListItemAtB(flFileItems, mDownloadingFileIndex));
+                deleteDownloadingFileItem(persistantStorage, (FileItem) getListItemAtB(flFileItems, mDownloadingFileIndex));
                 // Cleared here because the worker thread may not get to clear it for this item.
                 storeFileInProcessB(persistantStorage, false);
 

@@ -39,6 +39,7 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public void onReceive(Context context, Intent intent) {
             setResultCode(Activity.RESULT_CANCELED);
+            mRefreshBroadcastReceiver.onReceive(context, intent);
         }
     };
 
@@ -86,9 +87,10 @@ public class MainActivity extends AppCompatActivity {
             mPersistantStorage.insertFileItem(selected);
             mPersistantStorage.insertFileItemUploading(selected);
             dataCenter.setSelectedFileItemForUpload(null);
-            dataCenter.updateArrays();
             startService(UploadFileService.newIntent(this));
         }
+        // The services may have moved on while the screen was away
+        dataCenter.updateArrays();
         registerReceiver(mShouldShowNotificationBroadcastReceiver,
                 new IntentFilter(PollService.ACTION_SHOW_NOTIFICATION), PollService.PERM_PRIVATE, null);
         registerReceiver(mShouldShowNotificationBroadcastReceiver,

@@ -70,21 +70,23 @@ public class UploadFileService extends IntentService {
             }
             storage.updateFileItem(item, prevJobId);
             if (jobId != null) {
-                schedulePolling(this, storage);
+                schedulePolling(this, storage, jobId);
             }
         }
         sendBroadcast(new Intent(PollService.ACTION_REFRESH_UI), PollService.PERM_PRIVATE);
     }
 
     /**
-     * PollService's repeating alarm where play services are there (as StartupReceiver sets it),
-     * else NoPlayPollJobService through JobScheduler, else NoPlayPollService's alarm.
+     * PollService's repeating alarm where play services are there (as StartupReceiver sets it; its
+     * intent names the latest job, which PollService's offline notice looks for), else
+     * NoPlayPollJobService through JobScheduler, else NoPlayPollService's alarm.
      */
-    static void schedulePolling(Context context, PersistantStorage storage) {
+    static void schedulePolling(Context context, PersistantStorage storage, String jobId) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         if (storage.loadPlayServicesAvailable()) {
             alarmManager.setInexactRepeating(AlarmManager.ELAPSED_REALTIME, SystemClock.elapsedRealtime(), RETRY_INTERVAL,
-                    PendingIntent.getService(context, 0, PollService.newIntent(context), 0));
+                    PendingIntent.getService(context, 0, PollService.newIntent(context).putExtra("INTENT_ID", jobId),
+                            PendingIntent.FLAG_UPDATE_CURRENT));
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             JobScheduler jobScheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
             jobScheduler.schedule(new JobInfo.Builder(POLL_JOB_ID, new ComponentName(context, NoPlayPollJobService.class))
