@@ -1,13 +1,17 @@
 package com.cyvetix.pdftotext;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.support.design.widget.CoordinatorLayout;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
@@ -16,6 +20,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -26,6 +31,7 @@ import java.util.ArrayList;
  * delete dialog whose confirming button runs MainActivity$49.
  */
 public class MainActivity extends AppCompatActivity {
+    private static final int REQUEST_STORAGE_PERMISSION = 1;
     CoordinatorLayout mCoordinatorLayout;
     PersistantStorage mPersistantStorage;
     /**
@@ -72,6 +78,10 @@ public class MainActivity extends AppCompatActivity {
                 return true;
             }
         });
+        // The services download a result only with this permission, granted at runtime from API 23
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_STORAGE_PERMISSION);
+        }
     }
 
     @Override
@@ -91,6 +101,14 @@ public class MainActivity extends AppCompatActivity {
         }
         // The services may have moved on while the screen was away
         dataCenter.updateArrays();
+        // Results moved, renamed or deleted outside the app turn "File not found", in storage too
+        if (Utils.checkForMovedRenamedDeletedFiles(dataCenter.getFileItems())) {
+            for (FileItem item : dataCenter.getFileItems()) {
+                if (item.getFileStatus() == 6) {
+                    mPersistantStorage.updateFileItem(item);
+                }
+            }
+        }
         registerReceiver(mShouldShowNotificationBroadcastReceiver,
                 new IntentFilter(PollService.ACTION_SHOW_NOTIFICATION), PollService.PERM_PRIVATE, null);
         registerReceiver(mShouldShowNotificationBroadcastReceiver,
@@ -138,17 +156,19 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Redraws the list from the data center's file items: each row shows the file name and its
-     * status text.
+     * Redraws the list from the data center's file items: each row shows the conversion's icon, the
+     * file name, the conversion label and the status text.
      */
     static void refreshFileList(final MainActivity activity) {
         ArrayList<FileItem> fileItems = ConversionDataCenter.get(activity).getFileItems();
-        activity.mFileList.setAdapter(new ArrayAdapter<FileItem>(activity, android.R.layout.simple_list_item_2, android.R.id.text1, fileItems) {
+        activity.mFileList.setAdapter(new ArrayAdapter<FileItem>(activity, R.layout.file_item, android.R.id.text1, fileItems) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View row = super.getView(position, convertView, parent);
                 FileItem fileItem = getItem(position);
+                ((ImageView) row.findViewById(R.id.file_icon)).setImageResource(Utils.getIconResourceId(fileItem, activity));
                 ((TextView) row.findViewById(android.R.id.text1)).setText(fileItem.getFilename());
+                ((TextView) row.findViewById(R.id.conversion_name)).setText(Utils.getConversionNameFromInputExtension(fileItem, activity));
                 ((TextView) row.findViewById(android.R.id.text2)).setText(Utils.getStringStatus(fileItem.getFileStatus(), activity));
                 return row;
             }

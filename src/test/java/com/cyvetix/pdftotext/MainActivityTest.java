@@ -1,11 +1,14 @@
 package com.cyvetix.pdftotext;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
@@ -79,6 +82,27 @@ public class MainActivityTest {
         assertEquals("report.pdf", stored.get(0).getFilename());
         assertFalse(second.exists());
         assertTrue(first.exists());
+    }
+
+    @Test
+    public void firstLaunchAsksForTheStoragePermissionOnlyWhileItIsNotGranted() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+    }
+
+    @Test
+    public void onlyReadyResultsGoneFromDiskTurnFileNotFound() throws Exception {
+        assertTrue(store("report.pdf", 4).delete());
+        assertTrue(store("notes.txt", 2).delete());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ListView list = (ListView) activity.findViewById(R.id.file_list);
+        assertRow(list, 0, "report.pdf", "File not found");
+        assertRow(list, 1, "notes.txt", activity.getString(R.string.file_is_converting));
+        assertEquals(6, new PersistantStorage(app).loadFileItems().get(0).getFileStatus());
     }
 
     @Test

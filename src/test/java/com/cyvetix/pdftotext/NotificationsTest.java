@@ -72,6 +72,7 @@ public class NotificationsTest {
         // A row stored meanwhile appears on the refresh broadcast
         FileItem item = new FileItem();
         item.setFilename("done.pdf");
+        item.setInputExtension("txt"); // as every chosen file has
         item.setFileStatus(4);
         item.setJobID("42");
         new PersistantStorage(app).insertFileItem(item);
