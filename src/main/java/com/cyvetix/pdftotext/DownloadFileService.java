@@ -63,6 +63,11 @@ public class DownloadFileService extends IntentService {
      * written on the worker thread and read on the main thread in onTaskRemoved.
      */
     private int mDownloadingFileIndex = -1;
+    /**
+     * Job ID of the item whose downloadFile call is running. It is set before mDownloadingFileIndex
+     * and read in onTaskRemoved.
+     */
+    private volatile String mDownloadingJobId;
 
     public DownloadFileService() {
         super(TAG);
@@ -3060,6 +3065,8 @@ public class DownloadFileService extends IntentService {
                 // not shown for this one.
                 setDownloadPercent(getConversionDataCenter(this), 0);
 
+                mCancelled = false;
+
                 // Stays false when the network or permission check skips the download. The item
                 // then takes the failure path unless the cancel flag is set.
                 boolean result = false;
@@ -3148,6 +3155,7 @@ public class DownloadFileService extends IntentService {
                         // on the main thread and uses this to know which queue entry was in
                         // flight. Outside that span the value is -1, and onTaskRemoved then only
                         // stops the service.
+                        mDownloadingJobId = getItemJobIdE((FileItem) getListItemAtW(downloadFileItems, i));
                         mDownloadingFileIndex = i;
                         // Blocks the worker thread until downloadFile returns; its boolean is
                         // taken as the result for this item.
@@ -3159,9 +3167,8 @@ public class DownloadFileService extends IntentService {
                                 "DownloadFileService download of: "), getItemFilenameC((FileItem) getListItemAtQ(downloadFileItems, i))), " | status: "), result)));
 
                         // Reset here so a cancel flag from an earlier item does not carry into
-                        // this one. This is the only reset, and it happens only after a download
-                        // attempt. When the network check fails or the permission is denied, the
-                        // flag keeps the previous item's value.
+                        // this one. The flag is also reset at the start of each item, so an item
+                        // skipped by the network or permission check never keeps an earlier value.
                         mCancelled = false;
 
                         // Storage is read again after the download instead of reusing fileItems,
@@ -3262,11 +3269,9 @@ public class DownloadFileService extends IntentService {
                         // Only the success intent carries this extra; the failure intent below has
                         // none.
                         activityIntent.putExtra("SUCCESSFUL_NOTIFICATION", true);
-                        // Request code 0 and FLAG_UPDATE_CURRENT are also used for the failure
-                        // PendingIntent below. Extras are not part of a PendingIntent's identity,
-                        // so both resolve to one PendingIntent. The extras of the latest call then
-                        // apply to every notification already showing that uses it, whether or not
-                        // they include SUCCESSFUL_NOTIFICATION.
+                        // Extras are not part of a PendingIntent's identity, so the failure
+                        // PendingIntent below uses another request code; otherwise the extras of
+                        // the latest call would apply to every notification already showing.
                         PendingIntent pendingIntent = getActivityPendingIntent(
                                 this, 0, activityIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
@@ -3325,10 +3330,10 @@ public class DownloadFileService extends IntentService {
                     } else {
                         // Send unsuccessful broadcast / notification
                         Intent activityIntent = new Intent(this, MainActivity.class);
-                        // Resolves to the same PendingIntent as the success one above; see the
-                        // note there about shared extras.
+                        // Its own request code keeps this apart from the success PendingIntent
+                        // above; see the note there about shared extras.
                         PendingIntent pendingIntent = getActivityPendingIntentB(
-                                this, 0, activityIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                                this, 1, activityIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
                         android.support.v7.app.NotificationCompat.Builder builder = new android.support.v7.app.NotificationCompat.Builder(this);
                         // Same layout as the success notification, with download_failed in the
@@ -3386,21 +3391,22 @@ public class DownloadFileService extends IntentService {
         }
 
         // Runs on the main thread, possibly while onHandleIntent is blocked in downloadFile on the
-        // worker thread. Any step here can throw, for instance on an index past the end of the
+        // worker thread. Any step here can throw, for instance when the item is no longer in the
         // freshly loaded queue. The catch drops the error so that stopSelf in finally always runs.
         try {
             // -1 means no download is in progress, so nothing is marked; the service is still
             // stopped.
             if (mDownloadingFileIndex != -1) {
                 PersistantStorage persistantStorage = new PersistantStorage(this);
-                // mDownloadingFileIndex was taken against the list onHandleIntent loaded; here it
-                // indexes a new load of the same queue.
+                // Earlier queue entries may already be deleted, so the in-flight item is found by
+                // its job ID in a new load of the queue.
                 ArrayList<FileItem> flFileItems = loadDownloadingItems(persistantStorage);
+                FileItem downloadingItem = findFileItemByJobId(mDownloadingJobId, flFileItems);
                 // Status 9 is the value onHandleIntent reads as cancelled once downloadFile
                 // returns.
-                setItemStatusB((FileItem) getListItemAtAD(flFileItems, mDownloadingFileIndex), 9);
-                updateFileItemB(persistantStorage, (FileItem) getListItemAtX(flFileItems, mDownloadingFileIndex));
-                deleteDownloadingFileItem(persistantStorage, (FileItem) getListItemAtB(flFileItems, mDownloadingFileIndex));
+                setItemStatusB(downloadingItem, 9);
+                updateFileItemB(persistantStorage, downloadingItem);
+                deleteDownloadingFileItem(persistantStorage, downloadingItem);
                 // Cleared here because the worker thread may not get to clear it for this item.
                 storeFileInProcessB(persistantStorage, false);
 

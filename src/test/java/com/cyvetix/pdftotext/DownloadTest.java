@@ -130,13 +130,23 @@ public class DownloadTest {
 
     @Test
     public void removingTheTaskFailsTheDownloadInFlight() {
-        queue(job("report.pdf"));
+        FileItem done = job("done.pdf");
+        queue(done);
+        FileItem report = job("report.pdf");
+        report.setJobID("job-2");
+        queue(report);
+        // The first item is downloaded and left the queue; the second one's download runs
+        done.setFileStatus(4);
+        mStorage.updateFileItem(done);
+        mStorage.deleteFileItemDownloading(done);
         mStorage.storeFileInProcess(true);
         DownloadFileService service = Robolectric.buildService(DownloadFileService.class).create().get();
-        // What onHandleIntent sets while the first queued item's download runs
-        ReflectionHelpers.setField(service, "mDownloadingFileIndex", 0);
+        // What onHandleIntent sets while the second queued item's download runs
+        ReflectionHelpers.setField(service, "mDownloadingJobId", "job-2");
+        ReflectionHelpers.setField(service, "mDownloadingFileIndex", 1);
         service.onTaskRemoved(null);
 
+        assertEquals(4, find(mStorage, "done.pdf").getFileStatus());
         assertEquals(9, find(mStorage, "report.pdf").getFileStatus());
         assertFalse(mStorage.loadFileInProcess());
         // Left in the queue, the next start of the service would fetch the failed job after all
