@@ -1873,6 +1873,7 @@ public class FileChooserListActivity extends AppCompatActivity {
         MotionEvent motionEvent = obtainMotionEvent(getUptimeMillis(), upTime, MotionEvent.ACTION_UP, 0.0f,
                 0.0f, 0);
         dispatchTouchEventTo(mSearchEditText, motionEvent);
+        motionEvent.recycle();
     }
 
 
@@ -4261,6 +4262,12 @@ public class FileChooserListActivity extends AppCompatActivity {
 					// '.', since lastIndexOf returns -1 otherwise and substring(0, -1) throws.
 					setTextValue(filenameTextView, cutName(getItemFileName((FileChooserItem) getListCell(getItemsForName(FileChooserListActivity.this), position)), 0, lastIndexOfChar(getDisplayName((FileChooserItem) getListEntry(getChooserItemsList(FileChooserListActivity.this), position)), '.')));
 					setCaption(filesizeTextView,getItemSize((FileChooserItem) pickListItem(getChooserItemSource(FileChooserListActivity.this), position)));
+
+					// Set icon
+					ImageView fileicon = (ImageView) findIconImageView (convertView, R.id.file_icon);
+					String iconName = getNameOf((FileChooserItem) getListElement(getItemList(FileChooserListActivity.this), position));
+					Bitmap bitmap = decodeIconBitmap (getActivityResources(FileChooserListActivity.this), getIconResourceId(cutSubstring(iconName, lastIndexOfText(iconName, ".") + 1, lengthOf(iconName))));
+					setItemImage(fileicon, bitmap);
 
 
 				}
