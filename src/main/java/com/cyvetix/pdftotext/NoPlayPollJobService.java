@@ -7357,7 +7357,7 @@ public class NoPlayPollJobService extends JobService {
                                 // value that qualifies and 10,739,999 ms gives 178.
                                 if (!isSubscribed(storage) && unboxLong(longValue) >= 179) {
                                     // Request code 0 and the same target activity make this the
-                                    // same PendingIntent as in every other branch.
+                                    // same PendingIntent as in every other failure branch.
                                     // FLAG_UPDATE_CURRENT replaces its extras with this intent's.
                                     pendingIntent = createActivityPendingIntent(NoPlayPollJobService.this, 0, new Intent(NoPlayPollJobService.this, MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT);
 
@@ -7457,7 +7457,7 @@ public class NoPlayPollJobService extends JobService {
                                             == PackageManager.PERMISSION_GRANTED) {
 
                                         // file name up to its extension dot (46 is '.')
-                                        String uniqueName = substring(getItemFilename((FileItem) getListItem(startedItems, i)), 0, lastIndexOf(getItemFilename((FileItem) getListItem(startedItems, i)), 46));
+                                        String uniqueName = lastIndexOf(getItemFilename((FileItem) getListItem(startedItems, i)), 46) >= 0 ? substring(getItemFilename((FileItem) getListItem(startedItems, i)), 0, lastIndexOf(getItemFilename((FileItem) getListItem(startedItems, i)), 46)) : getItemFilename((FileItem) getListItem(startedItems, i));
 
                                         // The output name is the base name followed directly by
                                         // the output extension, with nothing inserted between
@@ -7513,7 +7513,7 @@ public class NoPlayPollJobService extends JobService {
                                             postRunnable(new Handler(mainLooperOf(NoPlayPollJobService.this)), new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    showToast(makeToast(NoPlayPollJobService.this, getResourceString(NoPlayPollJobService.this, R.string.permission_denied), Toast.LENGTH_LONG));
+                                                    showToast(makeToast(NoPlayPollJobService.this, getResourceString(NoPlayPollJobService.this, R.string.storage_not_available), Toast.LENGTH_LONG));
                                                 }
 
                                                 public void showToast(Toast toast) {
@@ -7691,7 +7691,7 @@ public class NoPlayPollJobService extends JobService {
                                     }
                                 } else {
                                     // file name up to its extension dot (46 is '.')
-                                    String uniqueName = substring(getItemFilename((FileItem) getListItem(startedItems, i)), 0, lastIndexOf(getItemFilename((FileItem) getListItem(startedItems, i)), 46));
+                                    String uniqueName = lastIndexOf(getItemFilename((FileItem) getListItem(startedItems, i)), 46) >= 0 ? substring(getItemFilename((FileItem) getListItem(startedItems, i)), 0, lastIndexOf(getItemFilename((FileItem) getListItem(startedItems, i)), 46)) : getItemFilename((FileItem) getListItem(startedItems, i));
 
                                     // Below Android 6 no runtime permission check is made. A
                                     // failed save is the only failure path here.
@@ -7728,7 +7728,7 @@ public class NoPlayPollJobService extends JobService {
                                         postRunnable(new Handler(mainLooperOf(NoPlayPollJobService.this)), new Runnable() {
                                             @Override
                                             public void run() {
-                                                showToast(makeToast(NoPlayPollJobService.this, getResourceString(NoPlayPollJobService.this, R.string.permission_denied), Toast.LENGTH_LONG));
+                                                showToast(makeToast(NoPlayPollJobService.this, getResourceString(NoPlayPollJobService.this, R.string.storage_not_available), Toast.LENGTH_LONG));
                                             }
 
                                             public void showToast(Toast toast) {
@@ -7852,6 +7852,7 @@ public class NoPlayPollJobService extends JobService {
                             }
                         }
                     }
+                    finishJob(NoPlayPollJobService.this, jobParams, false);
                 } else {
                     // The offline notification is shown once and then suppressed by a flag in
                     // storage. It appears again only after something else clears that flag.
@@ -7862,11 +7863,10 @@ public class NoPlayPollJobService extends JobService {
                         // offline notification.
                         putBooleanExtra(notificationIntent, "NETWORK_NOTIFICATION", true);
 
-                        // Uses request code 0, like the failure notifications. A failure
-                        // notification built later replaces the extras of this PendingIntent under
-                        // FLAG_UPDATE_CURRENT.
+                        // Uses its own request code, so a failure notification built later under
+                        // FLAG_UPDATE_CURRENT does not replace the extras of this PendingIntent.
                         pendingIntent = createActivityPendingIntent(NoPlayPollJobService.this,
-                                0, notificationIntent,
+                                NETWORK_NOTIFICATION_REQUEST_CODE, notificationIntent,
                                 PendingIntent.FLAG_UPDATE_CURRENT);
 
                         notification = buildNotification(setAutoCancel(setContentIntent(setContentText(setSubTextNetwork(setContentTitle(setSmallIcon(setDefaults(setTicker(new android.support.v7.app.NotificationCompat.Builder(NoPlayPollJobService.this),

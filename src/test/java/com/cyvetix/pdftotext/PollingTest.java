@@ -159,6 +159,8 @@ public class PollingTest {
             List<String> processing = jobIds(mStorage.loadFileItemsProcessing());
             assertFalse(processing.contains(ids[0]));
             assertTrue(processing.contains(ids[1]));
+            // The poll is over, though a job still runs: the scheduler is told so
+            assertTrue(!mService.equals("NoPlayPollJobService") || shadowOf(mJob).getIsJobFinished());
             // PollService's per-job cancel (request code conversionStartedAt + 1) leaves the upload's alarm
             assertTrue(mService.equals("NoPlayPollJobService") || shadowOf(mAlarms).peekNextScheduledAlarm() != null);
         }
