@@ -7629,6 +7629,11 @@ public class NoPlayPollService extends IntentService {
         return service.checkSelfPermission(permission);
     }
 
+    private static int extensionDotIndex(String name) {
+        int dot = lastIndexOfChar(name, '.');
+        return dot < 0 ? name.length() : dot;
+    }
+
     /**
      * Background poller for conversions that are still being processed. Each run asks the backend for
      * the status of every file in the processing queue. It then moves each file to a failed state, to
@@ -7864,8 +7869,7 @@ public class NoPlayPollService extends IntentService {
                                     // the output extension of this item appended.
                                     String file = substringRange(getFilename((FileItem) getListItem(processingFiles, i)),
                                             0,
-                                            lastIndexOfChar(getFilename((FileItem) getListItem(processingFiles, i)),
-                                            '.'));
+                                            extensionDotIndex(getFilename((FileItem) getListItem(processingFiles, i))));
                                     // Returns null when the output file cannot be created. Both
                                     // null branches treat that as storage not being available.
                                     file = resolveNameCollision(builderToString(appendText(appendText(new StringBuilder(),
@@ -8005,7 +8009,7 @@ public class NoPlayPollService extends IntentService {
                                 // Pre-API-23 path. It is the same as the granted-permission path
                                 // above, with no runtime permission check.
                                 String file = substringRange(getFilename((FileItem) getListItem(processingFiles, i)), 0,
-                                        lastIndexOfChar(getFilename((FileItem) getListItem(processingFiles, i)), '.'));
+                                        extensionDotIndex(getFilename((FileItem) getListItem(processingFiles, i))));
                                 file = resolveNameCollision(builderToString(appendText(appendText(new StringBuilder(),
                                         file), getOutputExtension((FileItem) getListItem(processingFiles, i)))),
                                         (FileItem) getListItem(processingFiles, i), this);
