@@ -5572,7 +5572,8 @@ public class PollService extends IntentService {
                     mainIntent.putExtra("NETWORK_NOTIFICATION", true);
 
                     PendingIntent mainPendingIntent = PendingIntent.getActivity(
-                            PollService.this, 0, mainIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                            PollService.this, NETWORK_NOTIFICATION_REQUEST_CODE, mainIntent,
+                            PendingIntent.FLAG_UPDATE_CURRENT);
 
                     NotificationCompat.Builder builder = new android.support.v7.app.NotificationCompat.Builder(this)
                             .setTicker(getString(R.string.connection_required))
