@@ -7629,7 +7629,7 @@ public class NoPlayPollService extends IntentService {
         return service.checkSelfPermission(permission);
     }
 
-    private static int extensionDotIndex(String name) {
+    static int extensionDotIndex(String name) {
         int dot = lastIndexOfChar(name, '.');
         return dot < 0 ? name.length() : dot;
     }

@@ -5798,11 +5798,11 @@ public class PollService extends IntentService {
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 == PackageManager.PERMISSION_GRANTED) {
-                            // The filename must contain a dot; otherwise lastIndexOf returns -1
-                            // and substring throws. For example, "report.pdf" becomes "report",
-                            // and the output extension is appended to that as it is.
+                            // The name up to its last dot, or whole without one. For example,
+                            // "report.pdf" becomes "report", and the output extension is appended
+                            // to that as it is.
                             String strippedOldFileName = fileItems.get(i).getFilename().substring(0,
-                                    fileItems.get(i).getFilename().lastIndexOf('.'));
+                                    NoPlayPollService.extensionDotIndex(fileItems.get(i).getFilename()));
                             String newFileName = resolveNameCollision2(
                                     strippedOldFileName + outputExtensionOf(fileItems.get(i)),
                                     fileItems.get(i), this);
@@ -5920,7 +5920,7 @@ public class PollService extends IntentService {
                         }
                     } else {
                         String strippedOldFileName = fileItems.get(i).getFilename().substring(0,
-                                fileItems.get(i).getFilename().lastIndexOf('.'));
+                                NoPlayPollService.extensionDotIndex(fileItems.get(i).getFilename()));
                         // A null result is handled in the same way as the unavailable-storage path
                         // above.
                         String newFileName = resolveNameCollision2(
