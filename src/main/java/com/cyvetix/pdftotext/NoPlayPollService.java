@@ -7883,7 +7883,7 @@ public class NoPlayPollService extends IntentService {
                                             @Override
                                             public void run() {
                                                 Toast.makeText(NoPlayPollService.this,
-                                                        getString(R.string.permission_denied),
+                                                        getString(R.string.storage_not_available),
                                                         Toast.LENGTH_LONG).show();
                                             }
                                         });
@@ -8018,7 +8018,7 @@ public class NoPlayPollService extends IntentService {
                                         @Override
                                         public void run() {
                                             Toast.makeText(NoPlayPollService.this,
-                                                    getString(R.string.permission_denied),
+                                                    getString(R.string.storage_not_available),
                                                     Toast.LENGTH_LONG).show();
                                         }
                                     });

@@ -5843,7 +5843,7 @@ public class PollService extends IntentService {
                                     @Override
                                     public void run() {
                                         Toast.makeText(PollService.this,
-                                                PollService.this.getString(R.string.permission_denied),
+                                                PollService.this.getString(R.string.storage_not_available),
                                                 Toast.LENGTH_LONG).show();
                                     }
                                 });
@@ -5952,7 +5952,7 @@ public class PollService extends IntentService {
                                 @Override
                                 public void run() {
                                     Toast.makeText(PollService.this,
-                                            PollService.this.getString(R.string.permission_denied),
+                                            PollService.this.getString(R.string.storage_not_available),
                                             Toast.LENGTH_LONG).show();
                                 }
                             });
