@@ -31,6 +31,11 @@ import android.widget.Toast;
 public class NoPlayPollService extends IntentService {
 
     private static final String TAG = "ConversionApp";
+    /**
+     * The offline notice's own PendingIntent request code, so that a failure notification built
+     * later does not replace its extras.
+     */
+    private static final int NETWORK_NOTIFICATION_REQUEST_CODE = 11;
 
     public NoPlayPollService() {
         super(TAG);
@@ -7812,9 +7817,9 @@ public class NoPlayPollService extends IntentService {
                             if (stringEquals(getItemConversionStatus((FileItem) getListItem(processingFiles, i)),
                                     "FAILED"))
                             {
-                                // Request code 0 with FLAG_UPDATE_CURRENT means every notification
-                                // from this service shares one PendingIntent to MainActivity. Each
-                                // new one updates its extras.
+                                // Request code 0 with FLAG_UPDATE_CURRENT means every failure
+                                // notification from this service shares one PendingIntent to
+                                // MainActivity. Each new one updates its extras.
                                 pendingIntent = getActivityPendingIntent(this, 0, new Intent(this, MainActivity.class),
                                         PendingIntent.FLAG_UPDATE_CURRENT);
                                 Notification notification = buildNotification(setAutoCancel(setContentIntent(setContentText(setNotificationTitle(setSmallIcon(setNotificationDefaults(setTicker(new android.support.v7.app.NotificationCompat.Builder(this),
@@ -8108,7 +8113,7 @@ public class NoPlayPollService extends IntentService {
             Intent showNotificationIntent = new Intent(this, MainActivity.class);
             // Extra that lets MainActivity tell it was opened from the offline notice.
             putNetworkNotificationFlag(showNotificationIntent, "NETWORK_NOTIFICATION", true);
-            PendingIntent notifyPendingIntent = getActivityPendingIntent(this, 0, showNotificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent notifyPendingIntent = getActivityPendingIntent(this, NETWORK_NOTIFICATION_REQUEST_CODE, showNotificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             Notification notification = buildNotification(setAutoCancel(setContentIntent(setContentText(setNotificationTitle(setSmallIcon(setNotificationDefaults(setTicker(new android.support.v7.app.NotificationCompat.Builder(this),
                     getResourceString(this, R.string.connection_required)),
                     Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE | Notification.DEFAULT_LIGHTS),
