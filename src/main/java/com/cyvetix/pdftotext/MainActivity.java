@@ -28,7 +28,7 @@ import java.util.ArrayList;
 
 /**
  * The launcher screen: the stored conversions, the add button that opens the file chooser, and the
- * delete dialog whose confirming button runs MainActivity$49.
+ * delete dialog whose confirming button runs DeleteConfirmListener.
  */
 public class MainActivity extends AppCompatActivity {
     private static final int REQUEST_STORAGE_PERMISSION = 1;
@@ -149,7 +149,7 @@ public class MainActivity extends AppCompatActivity {
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface d) {
-                dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new MainActivity$49(MainActivity.this, dialog));
+                dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new DeleteConfirmListener(MainActivity.this, dialog));
             }
         });
         dialog.show();

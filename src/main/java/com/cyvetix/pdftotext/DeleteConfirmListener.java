@@ -12,9 +12,9 @@ import java.util.ArrayList;
  * Click handler of the delete dialog's confirming button. It removes the entry at
  * activity.mPosition from the list and from storage, refreshes the list, and offers undo in a
  * snackbar. The file on disk is deleted only when that snackbar is dismissed without undo
- * (MainActivity$49$2).
+ * (DeletedSnackbarCallback).
  */
-class MainActivity$49 implements View.OnClickListener {
+class DeleteConfirmListener implements View.OnClickListener {
     /**
      * Source of mPosition, the data center, storage and the snackbar's anchor layout.
      */
@@ -24,7 +24,7 @@ class MainActivity$49 implements View.OnClickListener {
      */
     final AlertDialog dialog;
 
-    MainActivity$49(MainActivity activity, AlertDialog dialog) {
+    DeleteConfirmListener(MainActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
@@ -60,13 +60,13 @@ class MainActivity$49 implements View.OnClickListener {
                 Snackbar.LENGTH_SHORT),
                 getStringResource(activity,
                         R.string.undo),
-                new MainActivity$49$1(this, fileItemsTemp, fileItem));
+                new UndoDeleteListener(this, fileItemsTemp, fileItem));
         // The undo action and the dismiss callback receive the same fileItem copy. Undo reinserts
         // exactly the record removed here, and the final delete works on the same file.
         showSnackbar(snackbar);
         // The callback decides between undo and permanent deletion by the dismiss event:
         // DISMISS_EVENT_ACTION means undo was tapped.
-        setCallback(snackbar, new MainActivity$49$2(this, fileItem));
+        setCallback(snackbar, new DeletedSnackbarCallback(this, fileItem));
         // The snackbar is anchored to the activity's coordinator layout, not the dialog, so it
         // stays visible after the dialog closes.
         dismissDialog(dialog);
@@ -93,7 +93,7 @@ class MainActivity$49 implements View.OnClickListener {
     }
 
     /**
-     * The result serves as the undo snapshot that MainActivity$49$1 sets back into the data
+     * The result serves as the undo snapshot that UndoDeleteListener sets back into the data
      * center.
      */
     public static ArrayList copyFileItemArray(ArrayList fileItems) {

@@ -12,11 +12,11 @@ import java.util.ArrayList;
  * final: it removes the file on disk and its storage record, then asks the media scanner to rescan
  * the path.
  */
-class MainActivity$49$2 extends Snackbar.Callback {
-    final MainActivity$49 parentListener;
+class DeletedSnackbarCallback extends Snackbar.Callback {
+    final DeleteConfirmListener parentListener;
     final FileItem fileItem;
 
-    MainActivity$49$2(MainActivity$49 parentListener, FileItem fileItem) {
+    DeletedSnackbarCallback(DeleteConfirmListener parentListener, FileItem fileItem) {
         this.parentListener = parentListener;
         this.fileItem = fileItem;
     }
@@ -58,10 +58,10 @@ class MainActivity$49$2 extends Snackbar.Callback {
     }
 
     /**
-     * The callback must be a MainActivity$49$2, otherwise the cast throws ClassCastException.
+     * The callback must be a DeletedSnackbarCallback, otherwise the cast throws ClassCastException.
      */
     public static void callSuperOnDismissed(Snackbar.Callback callback, Snackbar snackbar, int event) {
-        ((MainActivity$49$2) callback).superOnDismissed(snackbar, event);
+        ((DeletedSnackbarCallback) callback).superOnDismissed(snackbar, event);
     }
 
     public static void callSuperOnDismissed(Snackbar.Callback callback, Snackbar snackbar, int event, int i, byte b, char c, String s) {

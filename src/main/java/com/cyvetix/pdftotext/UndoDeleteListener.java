@@ -8,12 +8,12 @@ import java.util.ArrayList;
 /**
  * Undo action of the "file deleted" snackbar: restores the list and the stored file item.
  */
-class MainActivity$49$1 implements View.OnClickListener {
+class UndoDeleteListener implements View.OnClickListener {
     /**
      * Link back to the delete handler, used only to reach its activity for the data center,
      * storage and list refresh.
      */
-    final MainActivity$49 parentListener;
+    final DeleteConfirmListener parentListener;
     /**
      * Snapshot of the whole list taken before the removal. Setting it back returns the deleted
      * entry at its old position.
@@ -25,7 +25,7 @@ class MainActivity$49$1 implements View.OnClickListener {
      */
     final FileItem fileItem;
 
-    MainActivity$49$1(MainActivity$49 parentListener, ArrayList fileItemsTemp, FileItem fileItem) {
+    UndoDeleteListener(DeleteConfirmListener parentListener, ArrayList fileItemsTemp, FileItem fileItem) {
         this.parentListener = parentListener;
         this.fileItemsTemp = fileItemsTemp;
         this.fileItem = fileItem;
