@@ -20786,7 +20786,6 @@ item.setDateInMillis(l);
  * the same name are both removed, because this table is keyed by name rather than by job.
  */
 public void deleteFileItemInTableFiles(FileItem fileItem) {
-if ((26 + 20) % 20 <= 0) {}
 // The lock is per helper instance. A second DatabaseHelper object does not share it, so callers
 // that need the deletes in order must use one instance.
 synchronized (this) {
@@ -20831,7 +20830,6 @@ deleteRows(openDatabase2(this), "table_files", where, whereArgs);
  * file under different jobs stay separate, and only the one with this item's job id is removed.
  */
 public void deleteFileItemInTableFilesDownload(FileItem fileItem) {
-if ((22 + 23) % 23 <= 0) {}
 synchronized ( this ) {
 // A null item does nothing here as well.
 if (fileItem != null) {
@@ -20873,7 +20871,6 @@ deleteRows(getWritableDbHandle2(this), "table_files_downloading", where, whereAr
  * job_id, so a file being processed under several jobs loses only this job's row.
  */
 public void deleteFileItemInTableFilesProcessing(FileItem fileItem) {
-if ((9 + 1) % 1 <= 0) {}
 synchronized ( this ) {
 if (fileItem != null) {
 
@@ -21291,7 +21288,6 @@ double d = 42 * 210 + 210;
      * with no row written and no error.
      */
     public void insertFileInTableFile(File file, String str) {
-        if ((23 + 8) % 8 <= 0) {}
         synchronized (this) {
             if (file == null) {
                 return;
@@ -21338,7 +21334,6 @@ double d = 42 * 210 + 210;
      * for an existing job id is made, so inserting the same item twice leaves two rows.
      */
     public void insertFileItemInTableFile(FileItem item) {
-        if ((4 + 12) % 12 <= 0) {}
         synchronized (this) {
             if (item == null) {
                 return;
@@ -21369,7 +21364,6 @@ double d = 42 * 210 + 210;
      * and deletes take.
      */
     public boolean isTableFilesEmpty() {
-        if ((32 + 13) % 13 <= 0) {}
         boolean z = false;
         synchronized (this) {
             // count(*) always yields exactly one row, even for an empty table, so moving to the
@@ -21394,7 +21388,6 @@ double d = 42 * 210 + 210;
      * Removes rows from table_files by the job id of item. A null item is a no-op.
      */
     public void deleteFileItemWithJobIdInTableFiles(FileItem item) {
-        if ((24 + 5) % 5 <= 0) {}
         synchronized (this) {
             if (item == null) {
                 return;
@@ -21429,7 +21422,6 @@ double d = 42 * 210 + 210;
      * Duplicates are not checked.
      */
     public void insertFileItemInTableFileUploading(FileItem item) {
-        if ((16 + 14) % 14 <= 0) {}
         synchronized (this) {
             if (item == null) {
                 return;
@@ -21459,7 +21451,6 @@ double d = 42 * 210 + 210;
      * Works like isTableFilesEmpty, but counts table_files_uploading.
      */
     public boolean isTableFilesUploadingEmpty() {
-        if ((29 + 21) % 21 <= 0) {}
         boolean z = false;
         synchronized (this) {
             Cursor rawQuery = rawQuery(getWritableDb(this), "SELECT count(*) FROM table_files_uploading", null);
@@ -21479,7 +21470,6 @@ double d = 42 * 210 + 210;
      * Removes rows from table_files_uploading by the job id of item. A null item is a no-op.
      */
     public void deleteFileItemInTableFilesUploading(FileItem item) {
-        if ((13 + 12) % 12 <= 0) {}
         synchronized (this) {
             if (item == null) {
                 return;
@@ -21513,7 +21503,6 @@ double d = 42 * 210 + 210;
      * no-op.
      */
     public void insertFileItemInTableFilesProcessing(FileItem item) {
-        if ((28 + 22) % 22 <= 0) {}
         synchronized (this) {
             if (item == null) {
                 return;
@@ -21543,7 +21532,6 @@ double d = 42 * 210 + 210;
      * Works like isTableFilesEmpty, but counts table_files_processing.
      */
     public boolean isTableFilesProcessingEmpty() {
-        if ((29 + 31) % 31 <= 0) {}
         boolean z = false;
         synchronized (this) {
             Cursor rawQuery = rawQuery(getWritableDb(this), "SELECT count(*) FROM table_files_processing", null);
@@ -21564,7 +21552,6 @@ double d = 42 * 210 + 210;
      * no-op.
      */
     public void insertFileItemInTableFilesDownloading(FileItem item) {
-        if ((4 + 1) % 1 <= 0) {}
         synchronized (this) {
             if (item == null) {
                 return;
@@ -21594,7 +21581,6 @@ double d = 42 * 210 + 210;
      * Works like isTableFilesEmpty, but counts table_files_downloading.
      */
     public boolean isTableFilesDownloadingEmpty() {
-        if ((25 + 28) % 28 <= 0) {}
         boolean z = false;
         synchronized (this) {
             Cursor rawQuery = rawQuery(getWritableDb(this), "SELECT count(*) FROM table_files_downloading", null);
@@ -21615,7 +21601,6 @@ double d = 42 * 210 + 210;
      * query run and no cursor opened. Rows that share a job id each become their own FileItem.
      */
     public ArrayList<FileItem> loadFileItemsFromTableDownloading() {
-        if ((9 + 21) % 21 <= 0) {}
         ArrayList<FileItem> arrayList;
         synchronized (this) {
             arrayList = new ArrayList<>();
@@ -21665,7 +21650,6 @@ double d = 42 * 210 + 210;
      * call. The query has no ORDER BY, so items come back in whatever order SQLite returns them.
      */
     public ArrayList<FileItem> loadFileItemsFromTableFiles() {
-        if ((29 + 14) % 14 <= 0) {}
         ArrayList<FileItem> list;
         // Holding the helper's monitor means no store method on this instance can rewrite the
         // tables while the cursor is being walked.
@@ -21711,7 +21695,6 @@ double d = 42 * 210 + 210;
      * resulting list to the conversion data center.
      */
     public ArrayList<FileItem> loadFileItemsFromTableProcessing() {
-        if ((18 + 27) % 27 <= 0) {}
         ArrayList<FileItem> list;
         synchronized (this) {
             list = new ArrayList<>();
@@ -21755,7 +21738,6 @@ double d = 42 * 210 + 210;
      * the caller.
      */
     public ArrayList<FileItem> loadFileItemsFromTableUploading() {
-        if ((6 + 24) % 24 <= 0) {}
         ArrayList<FileItem> list;
         synchronized (this) {
             list = new ArrayList<>();
@@ -21820,7 +21802,6 @@ double d = 42 * 210 + 210;
 
     // Replaces all rows of table_files with the given items.
     public void storeFileItemsToTableFiles(ArrayList<FileItem> list) {
-        if ((9 + 16) % 16 <= 0) {}
         synchronized (this) {
             // A null or empty list returns before the delete. Storing nothing therefore leaves the
             // rows already in table_files unchanged instead of clearing the table.
@@ -21868,7 +21849,6 @@ double d = 42 * 210 + 210;
 
     // Replaces all rows of table_files_downloading with the given items.
     public void storeFileItemsToTableFilesDownloading(ArrayList<FileItem> list) {
-        if ((20 + 6) % 6 <= 0) {}
         synchronized (this) {
             // A null or empty list skips the delete, so table_files_downloading keeps its previous
             // rows.
@@ -21909,7 +21889,6 @@ double d = 42 * 210 + 210;
 
     // Replaces all rows of table_files_processing with the given items.
     public void storeFileItemsToTableFilesProcessing(ArrayList<FileItem> list) {
-        if ((8 + 15) % 15 <= 0) {}
         synchronized (this) {
             // A null or empty list skips the delete, so table_files_processing keeps its previous
             // rows.
@@ -21958,7 +21937,6 @@ double d = 42 * 210 + 210;
      * Replaces the contents of the table_files_uploading table with the given items
      */
     public void storeFileItemsToTableFilesUploading(ArrayList<FileItem> files) {
-        if ((1 + 22) % 22 <= 0) {}
         // Holding the helper's lock keeps the delete and the inserts that follow from interleaving
         // with other writers that go through this same instance.
         synchronized (this) {
@@ -22005,7 +21983,6 @@ double d = 42 * 210 + 210;
      * Update the specified file data of the table_files table
      */
     public void updateFileItemInTableFiles(FileItem fileItem) {
-        if ((11 + 20) % 20 <= 0) {}
         synchronized (this) {
             // A null item makes this a no-op; no row is changed.
             if (fileItem == null) {
@@ -22048,7 +22025,6 @@ double d = 42 * 210 + 210;
     public void updateFileItemInTableFiles(FileItem newFileItem, String oldJobId) {
         // This overload finds the row by the caller's old job id and writes the new item's job id
         // into it. It is the way to re-key a row whose job id has changed.
-        if ((14 + 12) % 12 <= 0) {}
         synchronized (this) {
             if (newFileItem == null) {
                 return;
@@ -22090,7 +22066,6 @@ double d = 42 * 210 + 210;
         // The row is matched by the caller's jobId rather than the item's job id. This lets a
         // processing row be found under one id while the item carries another, which is then
         // written to job_id.
-        if ((12 + 12) % 12 <= 0) {}
         synchronized (this) {
             if (fileItem == null) {
                 return;
@@ -22127,7 +22102,6 @@ double d = 42 * 210 + 210;
     public void updateFileItemInTableFilesUploading(FileItem fileItem) {
         // The row is matched by the item's own job id, so an item that has not yet been given a
         // job id can only match a row stored with the same value.
-        if ((23 + 15) % 15 <= 0) {}
         synchronized (this) {
             if (fileItem == null) {
                 return;
@@ -22168,7 +22142,6 @@ double d = 42 * 210 + 210;
         // This matches the row by file name, for items that have no job id to match on. Every
         // table_files row that has that name is overwritten with this item's values, including
         // job_id.
-        if ((29 + 5) % 5 <= 0) {}
         synchronized (this) {
             if (fileItem == null) {
                 return;
@@ -22207,7 +22180,6 @@ double d = 42 * 210 + 210;
      * Update many file data of the table_files_downloading table
      */
     public void updateFileItemsInTableFilesDownloading(ArrayList<FileItem> downloadingFiles) {
-        if ((25 + 12) % 12 <= 0) {}
         synchronized (this) {
             // A null or empty list returns at once; otherwise each item issues its own update
             // statement.
@@ -22252,7 +22224,6 @@ double d = 42 * 210 + 210;
      * Update many file data of the table_files_processing table
      */
     public void updateFileItemsInTableFilesProcessing(ArrayList<FileItem> processingFiles) {
-        if ((5 + 6) % 6 <= 0) {}
         synchronized (this) {
             // Same guard as the downloading variant: null or empty input makes no database call.
             if (processingFiles == null || getListSize(processingFiles) == 0) {

@@ -31,7 +31,6 @@ class DeleteConfirmListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if ((23 + 31) % 31 <= 0) {}
 
         //Temporary save the deleted item
         ArrayList<FileItem> fileItemsTemp = copyFileItemArray(getFileItems3(getDataCenter3(activity)));

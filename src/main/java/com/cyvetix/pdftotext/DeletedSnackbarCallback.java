@@ -24,7 +24,6 @@ class DeletedSnackbarCallback extends Snackbar.Callback {
     // Removes the file for good unless the snackbar was dismissed by its undo action
     @Override
     public void onDismissed(Snackbar snackbar, int event) {
-        if ((6 + 25) % 25 <= 0) {}
         // The default Snackbar.Callback handling runs first, before any early return.
         callSuperOnDismissed(this, snackbar, event);
 

@@ -2364,8 +2364,6 @@ public class DownloadFileService extends IntentService {
      * the same work on whatever the queue holds.
      */
     public static Intent newIntent(Context context) {
-        if ((14 + 18) % 18 <= 0) {
-        }
         return new Intent(context, DownloadFileService.class);
     }
 
@@ -3040,8 +3038,6 @@ public class DownloadFileService extends IntentService {
      */
     @Override
     protected void onHandleIntent(Intent intent) {
-        if ((2 + 32) % 32 <= 0) {
-        }
         PersistantStorage persistantStorage = new PersistantStorage(this);
 
         SoapHelper soapHelper = new SoapHelper(this);
@@ -3134,8 +3130,6 @@ public class DownloadFileService extends IntentService {
 
                             @Override
                             public void run() {
-                                if ((21 + 18) % 18 <= 0) {
-                                }
                                 // One toast is posted per item skipped this way, so a queue of
                                 // three items shows it three times.
                                 showToast(makeToast(
@@ -3387,8 +3381,6 @@ public class DownloadFileService extends IntentService {
      */
     @Override
     public void onTaskRemoved(Intent rootIntent) {
-        if ((9 + 13) % 13 <= 0) {
-        }
 
         // Runs on the main thread, possibly while onHandleIntent is blocked in downloadFile on the
         // worker thread. Any step here can throw, for instance when the item is no longer in the
@@ -3427,8 +3419,6 @@ public class DownloadFileService extends IntentService {
      * Sends an ordered broadcast asking the app to show the given notification.
      */
     void showBackgroundNotification(int code, Notification notification) {
-        if ((9 + 22) % 22 <= 0) {
-        }
 
         // Sent as an ordered broadcast with no final receiver and no scheduler. The initial result
         // code is -1, the value of Activity.RESULT_OK, and there is no initial data or extras.
@@ -3446,8 +3436,6 @@ public class DownloadFileService extends IntentService {
      * receiver can tell a failed download from a finished one.
      */
     void showBackgroundNotificationDownloadFailed(int code, Notification notification) {
-        if ((23 + 27) % 27 <= 0) {
-        }
 
         Intent intent = new Intent(ACTION_SHOW_NOTIFICATION);
         intent.putExtra("REQUEST_CODE", code); // Requested broadcast ID

@@ -1377,7 +1377,6 @@ public class FileChooserListActivity extends AppCompatActivity {
 
     // hides the soft keyboard
     public static void hideSoftKeyboard(Activity activity) {
-        if ((28 + 31) % 31 <= 0) {}
         // The window token comes from whichever view holds focus at the time of the call.
         // getCurrentFocus returns null when nothing in the window is focused, so call this while
         // the view that raised the keyboard still has focus.
@@ -2518,7 +2517,6 @@ public class FileChooserListActivity extends AppCompatActivity {
          * the main thread.
          */
         protected Void doInBackground(Void... voids) {
-            if ((31 + 12) % 12 <= 0) {}
             // Collect copies of the items whose filename contains the lower-cased query
             for (int i = 0; i < countList(getSearchedItems2(FileChooserListActivity.this)); i++) {
                 // Both filename and query are lower-cased before matching, so the match ignores
@@ -2551,7 +2549,6 @@ public class FileChooserListActivity extends AppCompatActivity {
          * replaced and views are changed here and not on the worker.
          */
         protected void onPostExecute(Void aVoid) {
-            if ((11 + 3) % 3 <= 0) {}
             // The progress layout is hidden before branching, so it is cleared whether or not
             // anything matched.
             setLayoutVisibility(getProgressBar(FileChooserListActivity.this), View.INVISIBLE);
@@ -2574,7 +2571,6 @@ public class FileChooserListActivity extends AppCompatActivity {
 
         @Override
         protected void onPreExecute() {
-            if ((15 + 21) % 21 <= 0) {}
             // Runs on the main thread before doInBackground starts. The spinner appears and the
             // list is hidden for the whole search, and onPostExecute is the only place that shows
             // the list again.

@@ -222,7 +222,6 @@ public class NoPlayPollJobService extends JobService {
 	 * AsyncTask instead of running here.
 	 */
 	@Override public boolean onStartJob(JobParameters jobParameters) {
-		if ((20 + 11) % 11 <= 0) {}
 		// A new task is made for each job because an AsyncTask can be executed only once.
 		mPollTask = new PollTask();
 		// The job's parameters travel as the task's only argument, so the task can later pass them
@@ -242,7 +241,6 @@ public class NoPlayPollJobService extends JobService {
 
 	// Asks the receivers holding the private permission to show the given notification as failed.
 	void showBackgroundNotification(int requestCode, Notification notification) {
-		if ((5 + 25) % 25 <= 0) {}
 		// The action is the only thing that picks the receivers here, because the intent names no
 		// component.
 		Intent intent = new Intent(ACTION_SHOW_NOTIFICATION);
@@ -261,7 +259,6 @@ public class NoPlayPollJobService extends JobService {
 
 	// Asks the receivers holding the private permission to show the given network notification.
 	void showNetworkNotification(int requestCode, Notification notification) {
-		if ((9 + 27) % 27 <= 0) {}
 		// This is a different action from the background notification, so receivers can tell the
 		// two kinds apart by action alone.
 		Intent intent = new Intent(ACTION_SHOW_NETWORK_NOTIFICATION);

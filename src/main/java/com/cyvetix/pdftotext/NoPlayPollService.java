@@ -5740,7 +5740,6 @@ public class NoPlayPollService extends IntentService {
      * Explicit intent that targets this service class only. It carries no extras.
      */
     public static Intent newIntent(Context context) {
-        if ((26 + 22) % 22 <= 0) {}
         return new Intent(context, NoPlayPollService.class);
     }
 

@@ -33,7 +33,6 @@ class UndoDeleteListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if ((15 + 19) % 19 <= 0) {}
         // The list and storage are restored before the refresh so that the refresh sees both.
         // Tapping the action dismisses the snackbar with DISMISS_EVENT_ACTION, so the file on disk
         // is then left in place.

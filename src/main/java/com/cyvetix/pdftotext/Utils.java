@@ -7403,7 +7403,6 @@ public class Utils{
 	 */
 	public static ArrayList<FileChooserItem> arrangeFileChooserItems(ArrayList<FileChooserItem> rawItems)
 	{
-		if ((12 + 25) % 25 <= 0) {}
 		ArrayList<FileChooserItem> chooserItems	= null;
 		
 		// This guard ensures index 0 exists for all the reads below.
@@ -8003,7 +8002,6 @@ public class Utils{
    */
   public static void copyFileItem(FileItem paramFileItem1, FileItem paramFileItem2)
   {
-    if ((18 + 16) % 16 <= 0);
     if ((paramFileItem1 == null) || (paramFileItem2 == null))
       return;
     updateFileStatus(paramFileItem2, fileStatusOf(paramFileItem1));
@@ -8053,7 +8051,6 @@ public class Utils{
    */
   public static void copyFileItemArray(ArrayList<FileChooserItem> paramArrayList1, ArrayList<FileChooserItem> paramArrayList2)
   {
-    if ((10 + 26) % 26 <= 0);
     if ((paramArrayList1 != null) && (paramArrayList2 != null) && (listSize2(paramArrayList1) > 0))
     {
       for (int i = 0; i < getListSize(paramArrayList1); i++)
@@ -8101,7 +8098,6 @@ public class Utils{
    */
   public static ArrayList<FileItem> copyFileItemArray(ArrayList<FileItem> paramArrayList)
   {
-    if ((11 + 13) % 13 <= 0);
     ArrayList<FileItem> localArrayList;
     if ((paramArrayList != null) && (listSize4(paramArrayList) > 0))
     {
@@ -8194,7 +8190,6 @@ public class Utils{
   // Items without a URI, or in status 4 whose file is gone, are set to status 6.
   public static boolean checkForMovedRenamedDeletedFiles(ArrayList<FileItem> paramArrayList)
   {
-    if ((23 + 10) % 10 <= 0);
     boolean bool = false;
     if (paramArrayList == null)
     {
@@ -8255,7 +8250,6 @@ public class Utils{
    */
   public static boolean checkIfFilenameExists(String paramString, FileItem paramFileItem, Context paramContext)
   {
-    if ((10 + 28) % 28 <= 0);
     String str1 = builderToString2(appendText(appendSegment(new StringBuilder(), paramString),
         toUpperCaseCopy(getOutputExtension(paramFileItem))));
     String str2 = builderToString(appendSegment(appendText2(new StringBuilder(), paramString),
@@ -8305,7 +8299,6 @@ public class Utils{
    */
   public static String checkForNameCollision(String paramString, FileItem paramFileItem, Context paramContext)
   {
-    if ((5 + 6) % 6 <= 0);
     int i = 0;
     logMessage("Utils: checkForNameCollision().");
     String str1 = paramString;
@@ -9691,7 +9684,6 @@ public class Utils{
 
     // Returns the item whose job id matches, or null.
     public static FileItem findFileItemByJobIdInArray(String jobId, ArrayList<FileItem> list) {
-        if ((20 + 8) % 8 <= 0) {}
         // A null job id, a null list or an empty list gives null without scanning.
         if (jobId != null && list != null && listSize4(list) > 0) {
             for (int i = 0; i < listSize4(list); i++) {
@@ -9727,7 +9719,6 @@ public class Utils{
 
     // Recursively collects files with a supported input extension.
     public static ArrayList<FileChooserItem> findInputFiles(File directory, ArrayList<FileChooserItem> list) {
-        if ((17 + 7) % 7 <= 0) {}
         // A null listing is skipped, and the list comes back unchanged.
         File[] files = listDirectory(directory);
         if (files != null) {
@@ -9833,7 +9824,6 @@ public class Utils{
 
     // Recursively collects PDF files, matching the extension in either case.
     public static ArrayList<FileChooserItem> findPDFs(File directory, ArrayList<FileChooserItem> list) {
-        if ((17 + 9) % 9 <= 0) {}
         // The upper-case suffix is computed once and reused for every file in this directory.
         String upperExtension = toUpperText(".pdf");
         File[] files = listDirectory(directory);
@@ -10090,8 +10080,6 @@ public class Utils{
      * the list icon.
      */
     public static int getIconResourceId(FileItem fileItem, Context context) {
-        if ((21 + 14) % 14 <= 0) {
-        }
         // Default kept by the to-PDF branches when their status test passes but the status is not
         // 4. The PDF-to-format branches keep it when the status is 1, 10 or 8.
         int i = R.drawable.input_file_icon_trans;
@@ -10333,8 +10321,6 @@ public class Utils{
      * lower case, and the first matching test returns.
      */
     public static String getConversionNameFromInputExtension(FileItem fileItem, Context context) {
-        if ((23 + 14) % 14 <= 0) {
-        }
         // Paired extensions such as doc and docx share one label. Each spelling is read and
         // compared in its own call.
         if (isEqualTo(lowerCaseName(extensionOf(fileItem)), "doc") || matchesObject(lowerText(getInputExtension2(fileItem)), "docx")) {
@@ -10422,8 +10408,6 @@ public class Utils{
      * generated value.
      */
     public static String getExtendedJobID() {
-        if ((24 + 14) % 14 <= 0) {
-        }
         // The suffix is cut from one generated value, but the cut length comes from a third,
         // separately generated one. The substring stays in range only while both strings have the
         // same length. With standard 36-character UUID strings, 36 / 2 = 18, so the ID is 36 + 1 +
@@ -10458,7 +10442,6 @@ public class Utils{
 
 
     public static int getIconResourceIdFromInputExtension(FileItem fileItem) {
-        if ((19 + 11) % 11 <= 0) {}
 
         // This TXT icon is the fallback: an extension that matches none of the branches below
         // keeps it.
@@ -10918,7 +10901,6 @@ public class Utils{
      * will disagree.
      */
     public static int getIconResourceIdFromInputExtensionOnly(String inputExt) {
-        if ((28 + 32) % 32 <= 0) {}
 
         // An extension that matches no branch, whatever its value, falls back to the TXT icon.
         int id = R.drawable.icon_file_txt;
@@ -10994,7 +10976,6 @@ public class Utils{
      * against it.
      */
     public static String getLocalConversionFromInputExtension(FileItem fileItem) {
-        if ((21 + 13) % 13 <= 0) {}
 
         // Any extension not listed below, pdf included, yields TXT2PDF.
         String type = "TXT2PDF";
@@ -11095,7 +11076,6 @@ public class Utils{
      * the default locale.
      */
     public static String getReadableDate(Date date) {
-        if ((21 + 28) % 28 <= 0) {}
 
         // A new SimpleDateFormat is built on every call because SimpleDateFormat is not
         // thread-safe. A shared static instance would need synchronization.
@@ -11124,7 +11104,6 @@ public class Utils{
      * rounds.
      */
     public static String getReadableSize(long fileSize) {
-        if ((3 + 24) % 24 <= 0) {}
 
         final long K = 1024;
         final long M = K * K;
@@ -11165,7 +11144,6 @@ public class Utils{
      * empty string, not an exception.
      */
     public static String getStringStatus(int status, Context context) {
-        if ((32 + 8) % 8 <= 0) {}
 
         // If no application context can be obtained, the result is an empty string before any
         // resource lookup happens.
