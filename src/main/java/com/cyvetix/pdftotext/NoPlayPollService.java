@@ -7714,7 +7714,7 @@ public class NoPlayPollService extends IntentService {
                             // stuck. 10,739,999 ms gives 178 and waits for a later poll.
                             Long minutes = boxLong((currentTime()
                                     - getConversionStartedAt((FileItem) getListItem(processingFiles, i))) / 1000L / 60L);
-                            // Stuck handling for the not-subscribed case. The block at 102 repeats
+                            // Stuck handling for the not-subscribed case. The block below repeats
                             // it for the subscribed case, with a 61-minute limit.
                             if (!isSubscribed(storage) && unboxLong(minutes) >= 179L) {
                                 pendingIntent = getActivityPendingIntent(this, 0, new Intent(this, MainActivity.class),
@@ -7865,7 +7865,7 @@ public class NoPlayPollService extends IntentService {
 
                             // From API 23, external-storage write access is granted at runtime and
                             // can be missing. Below that it is granted at install time, so the
-                            // branch at 300 skips the check.
+                            // else branch below skips the check.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                 if (checkStoragePermission(this,
                                         "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
