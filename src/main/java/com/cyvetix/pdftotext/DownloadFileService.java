@@ -3168,15 +3168,15 @@ public class DownloadFileService extends IntentService {
                         // Storage is read again after the download instead of reusing fileItems,
                         // because the cancel check needs the item's status as stored now, not as
                         // it was when the loop began.
-                        ArrayList<FileItem> fileItems1 = loadFileItemsB(persistantStorage);
+                        ArrayList<FileItem> storedFileItems = loadFileItemsB(persistantStorage);
                         boolean isDownloadingItemInTheDatabase = false;
                         // The loop does not stop at the first match; if several stored items share
                         // the job ID, any one of them with status 9 cancels.
-                        for (int k = 0; k < getListSizeB(fileItems1); k++) {
-                            if (stringEquals(getItemJobIdE((FileItem) getListItemAtI(downloadFileItems, i)), getItemJobIdC((FileItem) getListItemAtN(fileItems1, k)))) {
+                        for (int k = 0; k < getListSizeB(storedFileItems); k++) {
+                            if (stringEquals(getItemJobIdE((FileItem) getListItemAtI(downloadFileItems, i)), getItemJobIdC((FileItem) getListItemAtN(storedFileItems, k)))) {
                                 isDownloadingItemInTheDatabase = true;
 
-                                FileItem fileItem = (FileItem) getListItemAtH(fileItems1, k);
+                                FileItem fileItem = (FileItem) getListItemAtH(storedFileItems, k);
                                 // Status 9 is the value this class writes for a failed download
                                 // and in onTaskRemoved. An item stored with it counts as
                                 // cancelled, so no status update, notification or analytics event
@@ -3392,8 +3392,8 @@ public class DownloadFileService extends IntentService {
                 PersistantStorage persistantStorage = new PersistantStorage(this);
                 // Earlier queue entries may already be deleted, so the in-flight item is found by
                 // its job ID in a new load of the queue.
-                ArrayList<FileItem> flFileItems = loadDownloadingItems(persistantStorage);
-                FileItem downloadingItem = findFileItemByJobId(mDownloadingJobId, flFileItems);
+                ArrayList<FileItem> queuedFileItems = loadDownloadingItems(persistantStorage);
+                FileItem downloadingItem = findFileItemByJobId(mDownloadingJobId, queuedFileItems);
                 // Status 9 is the value onHandleIntent reads as cancelled once downloadFile
                 // returns.
                 setItemStatusB(downloadingItem, 9);

@@ -7286,7 +7286,7 @@ public class NoPlayPollJobService extends JobService {
             // storage below stay in it, so the index i keeps pointing at the same item for the
             // whole loop.
             startedItems = loadProcessingItems(storage);
-            int stuckCount;
+            int checkedCount;
             PendingIntent pendingIntent;
             Notification notification;
 
@@ -7296,11 +7296,11 @@ public class NoPlayPollJobService extends JobService {
                 if (isNetworkConnected(getAppContext(NoPlayPollJobService.this))) {
                     // Asks the server for each started item's status and stores the result on the
                     // items in the list. The statuses read further down come from this call.
-                    stuckCount = checkMobileStatutes(soapHelper, startedItems);
+                    checkedCount = checkMobileStatutes(soapHelper, startedItems);
 
                     // The per-item loop runs only when the count returned equals the list size. If
                     // they differ, no item is touched in this run.
-                    if (stuckCount == listSize(startedItems)) {
+                    if (checkedCount == listSize(startedItems)) {
 
                         // Each branch below handles one item and works on startedItems by index.
                         // None of them changes startedItems' size, so the loop bound stays fixed.

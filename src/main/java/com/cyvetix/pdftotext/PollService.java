@@ -5598,12 +5598,12 @@ public class PollService extends IntentService {
         if(fileItems.size() > 0) {
 
             //get status from SOAP
-            int statusCode;
-            statusCode = soapHelper.checkMobileStatutes(fileItems);
+            int checkedCount;
+            checkedCount = soapHelper.checkMobileStatutes(fileItems);
 
             // Continues only when the returned value equals the number of polled items. Otherwise
             // nothing is changed and the same items are polled again next time.
-            if(fileItems.size() != statusCode) {
+            if(fileItems.size() != checkedCount) {
                 return;
             }
 
