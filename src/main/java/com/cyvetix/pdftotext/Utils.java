@@ -8306,8 +8306,9 @@ public class Utils{
     // carried. A renamed result can therefore differ in extension as well as in its "(n)" part.
     String str2 = getItemOutputExtension(paramFileItem);
     // Base name is everything before the last '.' (char code 46), so "report.v2.pdf" gives
-    // "report.v2". Numbered candidates are built from this base.
-    String str3 = substringRange(paramString, 0, lastIndexOfChar(paramString, 46));
+    // "report.v2", or the whole name when it has no dot. Numbered candidates are built from this
+    // base.
+    String str3 = substringRange(paramString, 0, NoPlayPollService.extensionDotIndex(paramString));
     int k = 1;
     File localFile = getDocumentsDir2(getAppContext2(paramContext));
     if (localFile == null)

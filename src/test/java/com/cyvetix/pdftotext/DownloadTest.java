@@ -102,6 +102,12 @@ public class DownloadTest {
     }
 
     @Test
+    public void resultNameWithoutADotIsNumberedBeforeTheOutputExtension() throws Exception {
+        Files.write(new File(mDocuments, "README").toPath(), "an earlier file".getBytes(StandardCharsets.UTF_8));
+        assertEquals("README(1).pdf", Utils.checkForNameCollision("README", job("README"), mApp));
+    }
+
+    @Test
     public void downloadWithTheServiceDownFailsAndTellsTheUser() {
         queue(job("report.pdf"));
         download();
