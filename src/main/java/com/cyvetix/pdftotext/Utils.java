@@ -8047,7 +8047,7 @@ public class Utils{
   /**
    * Appends a fresh copy of each source item to the second list, which is not cleared first. A
    * null list on either side or an empty source leaves the destination untouched. The copy also
-   * carries the cellular flag, which the single-item copy above does not.
+   * carries the directory path.
    */
   public static void copyFileItemArray(ArrayList<FileChooserItem> paramArrayList1, ArrayList<FileChooserItem> paramArrayList2)
   {
@@ -8062,7 +8062,7 @@ public class Utils{
         setFilename3(localFileChooserItem, getChooserFilename((FileChooserItem)getListValue(paramArrayList1, i)));
         assignFileDate(localFileChooserItem, getChooserFileDate((FileChooserItem)getListEntry3(paramArrayList1, i)));
         setSize3(localFileChooserItem, getSize((FileChooserItem)getListItem3(paramArrayList1, i)));
-        applyShowAsDirectory(localFileChooserItem, showsAsDirectory((FileChooserItem)getIndexedItem(paramArrayList1, i)));
+        applyDirectoryPath(localFileChooserItem, getDirectoryPath((FileChooserItem)getIndexedItem(paramArrayList1, i)));
         setChooserShowAsDirectory(localFileChooserItem, showsAsDirectory((FileChooserItem)getItem2(paramArrayList1, i)));
         addToList(paramArrayList2, localFileChooserItem);
       }

@@ -156,6 +156,11 @@ public class FileChooserTest {
             assertEquals("5 bytes", row.getSize());
             extensions.put(row.getFilename(), row.getInputExtension());
         }
+        ArrayList<FileChooserItem> copies = new ArrayList<>();
+        Utils.copyFileItemArray(rows, copies);
+        for (int i = 0; i < rows.size(); i++) {
+            assertEquals(rows.get(i).getDirectoryPath(), copies.get(i).getDirectoryPath());
+        }
         assertEquals(2, headers);
         assertEquals(4, extensions.size());
         assertEquals("TIF", extensions.get("scan.final.TIF"));
